@@ -1,0 +1,36 @@
+package app.ads;
+
+import controls.SettingControls;
+
+public final class ButtonLambda extends bb.j_2 implements ab.e_2 {
+    public final boolean enabled;
+    public final String label;
+    public final ab.c_2 onClick;
+    public final ab.a_2 onLongClick;
+    public final int flags;
+
+    public ButtonLambda(boolean z10, String str, ab.c_2 function1, ab.a_2 onLongClick, int i5) {
+        super(2);
+        this.enabled = z10;
+        this.label = str;
+        this.onClick = function1;
+        this.onLongClick = onLongClick;
+        this.flags = i5;
+    }
+
+    /**
+     * The incoming change flags are read and ignored. The call always forces recomposition by
+     * passing flags | 1 through j0.s_2.n.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        j0.m_2 m_2Var = (j0.m_2) obj;
+        ((Number) obj2).intValue();
+        boolean z10 = this.enabled;
+        String str = this.label;
+        ab.c_2 function1 = this.onClick;
+        // Forwards the stored enabled state, label and callbacks unchanged to the switch row.
+        SettingControls.SwitchItem(z10, str, function1, this.onLongClick, m_2Var, j0.s_2.n(this.flags | 1));
+        return pa.k_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.ads;
+
+import screens.ArchiveScreens;
+
+public final class DialogContent extends bb.j_2 implements ab.e_2 {
+    public final int mode;
+    public final String title;
+    public final String message;
+    public final ab.a_2 onConfirm;
+    public final pa.a_2 onDismiss;
+    public final int flags;
+
+    public DialogContent(String str, String str2, ab.a_2 onConfirm, pa.a_2 onDismiss, int i5, int i10) {
+        super(2);
+        this.mode = i10;
+        this.title = str;
+        this.message = str2;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.flags = i5;
+    }
+
+    /**
+     * Mode 0 and the default branch go to ConsentLogger, and mode 1 goes to ArchiveScreens.
+     * onDismiss is cast to the callback shape that each target takes.
+     */
+    public final void drawDialog(j0.m_2 m_2Var, int i) {
+        switch (this.mode) {
+            case 0:
+                // flags | 1 forces the callee to recompose regardless of the incoming change bits.
+                ConsentLogger.TextInputDialog(j0.s_2.n(this.flags | 1), m_2Var, this.title, this.message, this.onConfirm, (ab.c_2) this.onDismiss);
+                return;
+            case 1:
+                ArchiveScreens.InputDialog(j0.s_2.n(this.flags | 1), m_2Var, this.title, this.message, this.onConfirm, (ab.c_2) this.onDismiss);
+                return;
+            default:
+                ConsentLogger.ConfirmDialog(this.title, this.message, this.onConfirm, (ab.a_2) this.onDismiss, m_2Var, j0.s_2.n(this.flags | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        drawDialog((j0.m_2) obj, ((Number) obj2).intValue());
+        return pa.k_2.a;
+    }
+
+    /**
+     * Always mode 0, so onDismiss here must be the one-argument callback used by TextInputDialog.
+     */
+    public DialogContent(String str, String str2, ab.c_2 onDismiss, ab.a_2 onConfirm, int i5) {
+        super(2);
+        this.mode = 0;
+        this.title = str;
+        this.message = str2;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.flags = i5;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ads;
+
+/**
+ * Composable lambda that reuses one class for two targets: kind 0 renders through i, and any other
+ * kind through j, with the same arguments.
+ */
+public final class FloatParamContent extends bb.j_2 implements ab.e_2 {
+    public final int kind;
+    public final float dp;
+    public final ab.a_2 first;
+    public final ab.a_2 second;
+    public final int size;
+
+    public FloatParamContent(float f, ab.a_2 function0, ab.a_2 function02, int i, int i2) {
+        super(2);
+        this.kind = i2;
+        this.dp = f;
+        this.first = function0;
+        this.second = function02;
+        this.size = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Number) obj2).intValue();
+                // Setting the low bit of the stored change flags marks the call as forced before
+                // the flags are passed on.
+                l9.d1_2.i(this.dp, this.first, this.second, (j0.m_2) obj, j0.s_2.n(this.size | 1));
+                return pa.k_2.a;
+            default:
+                ((Number) obj2).intValue();
+                l9.d1_2.j(this.dp, this.first, this.second, (j0.m_2) obj, j0.s_2.n(this.size | 1));
+                return pa.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.ads;
+
+import com.tornerel.managercbz.model.ImageItem;
+
+/**
+ * Zero-argument callback that wraps the item in one of six event types chosen by kind.
+ */
+public final class ImageActionHandler extends bb.j_2 implements ab.a_2 {
+    public final int kind;
+    public final ab.c_2 action;
+    public final ImageItem item;
+
+    public ImageActionHandler(ab.c_2 function1, ImageItem imageItem, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = function1;
+        this.item = imageItem;
+    }
+
+    // Sends the event matching this handler's kind for the item.
+    public final void dispatch() {
+        // Kinds 0 to 4 each map to their own event; any other value, including negatives, falls
+        // through to the last event type.
+        switch (this.kind) {
+            case 0:
+                this.action.m(new f6.o_2(this.item));
+                return;
+            case 1:
+                this.action.m(new f6.n_2(this.item));
+                return;
+            case 2:
+                this.action.m(new f6.k_2(this.item));
+                return;
+            case 3:
+                this.action.m(new f6.l_2(this.item));
+                return;
+            case 4:
+                this.action.m(new f6.j_2(this.item));
+                return;
+            default:
+                this.action.m(new f6.i_2(this.item));
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        dispatch();
+        return pa.k_2.a;
+    }
+}

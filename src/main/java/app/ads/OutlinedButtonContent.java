@@ -1,0 +1,35 @@
+package app.ads;
+
+import components.CommonComponents;
+
+public final class OutlinedButtonContent extends bb.j_2 implements ab.e_2 {
+    public final float y;
+    public final int x;
+    public final ab.a_2 onClick;
+    public final ab.a_2 content;
+    public final int mask;
+    public final int flags;
+
+    public OutlinedButtonContent(float f, int i5, ab.a_2 function0, ab.a_2 function02, int i10, int i11) {
+        super(2);
+        this.y = f;
+        this.x = i5;
+        this.onClick = function0;
+        this.content = function02;
+        this.mask = i10;
+        this.flags = i11;
+    }
+
+    /**
+     * The incoming change flags are ignored. Recomposition is forced with mask | 1, and flags is
+     * passed as the defaults mask.
+     */
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        j0.m_2 m_2Var = (j0.m_2) obj;
+        ((Number) obj2).intValue();
+        // The stored y and x go to ProgressDialog positionally, as its first two arguments.
+        CommonComponents.ProgressDialog(this.y, this.x, this.onClick, this.content, m_2Var, j0.s_2.n(this.mask | 1), this.flags);
+        return pa.k_2.a;
+    }
+}

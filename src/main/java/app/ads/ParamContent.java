@@ -1,0 +1,51 @@
+package app.ads;
+
+/**
+ * Each constructor fixes kind, which decides both the call target and how callback is cast, so the
+ * two must stay paired.
+ */
+public final class ParamContent extends bb.j_2 implements ab.e_2 {
+    public final int kind;
+    public final pa.a_2 callback;
+    public final int count;
+    public final boolean flag;
+    public final int index;
+    public final w0.r_2 modifier;
+
+    public ParamContent(w0.r_2 modifier, boolean z5, ab.c_2 function1, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.modifier = modifier;
+        this.flag = z5;
+        this.callback = function1;
+        this.index = i;
+        this.count = i2;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        switch (this.kind) {
+            case 0:
+                // Kind 0 holds a one-argument callback. Casting it to the zero-argument type would
+                // fail.
+                q_2.d(this.modifier, this.flag, (ab.c_2) this.callback, (j0.m_2) obj, j0.s_2.n(this.index | 1), this.count);
+                return pa.k_2.a;
+            default:
+                // Kind 1 swaps the first two arguments and treats callback as a zero-argument
+                // function.
+                l8.g_2.b(this.flag, this.modifier, (ab.a_2) this.callback, (j0.m_2) obj, j0.s_2.n(this.index | 1), this.count);
+                return pa.k_2.a;
+        }
+    }
+
+    public ParamContent(boolean z5, w0.r_2 modifier, ab.a_2 function0, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.flag = z5;
+        this.modifier = modifier;
+        this.callback = function0;
+        this.index = i;
+        this.count = i2;
+    }
+}

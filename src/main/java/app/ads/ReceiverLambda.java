@@ -1,0 +1,41 @@
+package app.ads;
+
+import state.StateHolder;
+
+public final class ReceiverLambda extends bb.j_2 implements ab.c_2 {
+    public final int mode;
+    public final StateHolder state;
+
+    public ReceiverLambda(StateHolder stateHolder, int mode) {
+        super(1);
+        this.mode = mode;
+        this.state = stateHolder;
+    }
+
+    /**
+     * Every mode does the same thing: check that the receiver is non-null, then render the held
+     * state. The receiver's own content is never used.
+     */
+    public final void build(a0.b1_2 receiver) {
+        switch (this.mode) {
+            case 0:
+                q8.c_2.g(receiver, "$this$$receiver");
+                StateHolder.render(this.state);
+                return;
+            case 1:
+                q8.c_2.g(receiver, "$this$$receiver");
+                StateHolder.render(this.state);
+                return;
+            default:
+                q8.c_2.g(receiver, "$this$$receiver");
+                StateHolder.render(this.state);
+                return;
+        }
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        build((a0.b1_2) obj);
+        return pa.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ads;
+
+/**
+ * Two-argument composable that calls one of two functions, chosen by kind, passing value with its
+ * low bit set.
+ */
+public final class RenderDelegate extends bb.j_2 implements ab.e_2 {
+    public final int kind;
+    public final int value;
+
+    public RenderDelegate(int i, int i5) {
+        super(2);
+        this.kind = i5;
+        this.value = i;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        pa.k_2 unit = pa.k_2.a;
+        int i = this.value;
+        int i5 = this.kind;
+        switch (i5) {
+            case 0:
+                ((Number) obj2).intValue();
+                q_2.f((j0.m_2) obj, j0.s_2.n(i | 1));
+                return unit;
+            default:
+                ((Number) obj2).intValue();
+                j8.a_2.h((j0.m_2) obj, j0.s_2.n(i | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads;
+
+import items.ItemEntry;
+
+public final class ToastHandler extends bb.j_2 implements ab.c_2 {
+    /**
+     * A shared stateless instance. The arity of 1 matches the one argument that m takes.
+     */
+    public static final ToastHandler INSTANCE = new ToastHandler(1);
+
+    /**
+     * Accepts any non-null ItemEntry and does nothing with it. A null argument throws.
+     */
+    @Override
+    public final Object m(Object obj) {
+        ItemEntry it = (ItemEntry) obj;
+        q8.c_2.g(it, "it");
+        return pa.k_2.a;
+    }
+
+    public ToastHandler(int arity) {
+        super(arity);
+    }
+}

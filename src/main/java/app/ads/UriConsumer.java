@@ -1,0 +1,22 @@
+package app.ads;
+
+import android.net.Uri;
+
+/**
+ * Single-argument callback that checks the Uri is non-null and does nothing else.
+ */
+public final class UriConsumer extends bb.j_2 implements ab.c_2 {
+    public static final UriConsumer INSTANCE = new UriConsumer(1);
+
+    @Override
+    public final Object m(Object obj) {
+        Uri it = (Uri) obj;
+        // A null Uri fails here before anything else runs.
+        q8.c_2.g(it, "it");
+        return pa.k_2.a;
+    }
+
+    public UriConsumer(int arity) {
+        super(arity);
+    }
+}

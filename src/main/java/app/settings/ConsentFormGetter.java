@@ -1,0 +1,42 @@
+package app.settings;
+
+import components.ComponentHost;
+
+import extras.ViewModelExtras;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+/**
+ * Supplies the owner's view model extras; the result is the same for every kind.
+ */
+public final class ConsentFormGetter extends Lambda implements Function0 {
+    public final int kind;
+    public final ComponentHost owner;
+
+    public ConsentFormGetter(ComponentHost owner, int kind) {
+        super(0);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    public final ViewModelExtras getConsentForm() {
+        switch (this.kind) {
+            case 0:
+                return this.owner.viewModelExtras();
+            default:
+                return this.owner.viewModelExtras();
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return getConsentForm();
+            default:
+                return getConsentForm();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.settings;
+
+import com.google.android.gms.internal.ads.sp1;
+
+import consent.Intrinsics;
+
+import continuations.Continuation;
+
+import core.Unit;
+
+import functions.Function2;
+
+import prefs.EditablePreferences;
+import prefs.PreferenceKey;
+
+import suspending.SuspendLambda;
+
+/**
+ * Preference edit that stores the screen-on flag; value holds the preferences being edited.
+ */
+public final class SaveSettingCoroutine extends SuspendLambda implements Function2 {
+    public Object value;
+    public final boolean enabled;
+
+    public SaveSettingCoroutine(boolean enabled, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Continuation create(Object preferences, Continuation continuation) {
+        SaveSettingCoroutine saveSettingCoroutine = new SaveSettingCoroutine(this.enabled, continuation);
+        // A fresh instance per call carries the preferences, so the shared coroutine keeps no
+        // editing state.
+        saveSettingCoroutine.value = preferences;
+        return saveSettingCoroutine;
+    }
+
+    @Override
+    public final Object invoke(Object preferences, Object continuation) {
+        // Single pass with no suspension: invokeSuspend runs to completion before returning.
+        SaveSettingCoroutine saveSettingCoroutine = (SaveSettingCoroutine) create((EditablePreferences) preferences, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        saveSettingCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    // Stores the flag under the screen-on key.
+    @Override
+    public final Object invokeSuspend(Object result) {
+        sp1.r(result);
+        EditablePreferences preferences = (EditablePreferences) this.value;
+        PreferenceKey key = SettingsViewModel.screenOnKey;
+        Boolean enabledValue = this.enabled;
+        // Fails on null preferences before the key is checked or anything is written.
+        preferences.getClass();
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Overwrites any earlier screen-on value; calling twice with the same flag leaves the same
+        // result.
+        preferences.put(key, enabledValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package com.tornerel.unrarlib;
+
+public final class R {
+    private R() { }
+}

@@ -1,0 +1,41 @@
+package ui.gallery;
+
+import com.tornerel.managercbz.model.ImageItem;
+
+import consent.Checks;
+
+/**
+ * Equality and hash follow the image alone, so two actions on equal images compare equal and hash
+ * alike.
+ */
+public final class MoveBottomAction extends ImageAction {
+    public final ImageItem image;
+
+    public MoveBottomAction(ImageItem image) {
+        // A null image is rejected here, so equals and hashCode can read it directly.
+        Checks.checkNotNullParameter(image, "image");
+        this.image = image;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof MoveBottomAction)) {
+            return false;
+        } else {
+            MoveBottomAction that = (MoveBottomAction) o;
+            return Checks.areEqual(image, that.image);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return image.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MoveBottom(image=" + image + ")";
+    }
+}

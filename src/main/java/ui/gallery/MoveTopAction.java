@@ -1,0 +1,41 @@
+package ui.gallery;
+
+import com.tornerel.managercbz.model.ImageItem;
+
+import consent.Checks;
+
+/**
+ * Equality and hash follow the image alone, so two actions on equal images compare equal and hash
+ * alike.
+ */
+public final class MoveTopAction extends ImageAction {
+    public final ImageItem image;
+
+    public MoveTopAction(ImageItem image) {
+        // A null image is rejected here, so equals and hashCode can read it directly.
+        Checks.checkNotNullParameter(image, "image");
+        this.image = image;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        } else if (!(o instanceof MoveTopAction)) {
+            return false;
+        } else {
+            MoveTopAction that = (MoveTopAction) o;
+            return Checks.areEqual(image, that.image);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return image.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "MoveTop(image=" + image + ")";
+    }
+}
