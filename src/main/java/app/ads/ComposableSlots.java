@@ -30,4 +30,5 @@ public abstract class ComposableSlots {
     public static final b_2 folderIconSlot = new b_2(
         216080990, IconSlots.folderIcon, false
     );
+    public static final b_2 topBarTitle = defaultSlot, topBarNavigationIcon = searchIconSlot, dialogButtonLabel = folderIconSlot;
 }

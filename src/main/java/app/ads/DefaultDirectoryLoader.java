@@ -34,7 +34,7 @@ public final class DefaultDirectoryLoader extends va.i_2 implements ab.e_2 {
     @Override
     public final Object k(Object obj, Object obj1) {
         DefaultDirectoryLoader loader = (DefaultDirectoryLoader) a((nb.z_2) obj, (ta.e_2) obj1);
-        pa.k_2 unit = pa.k_2.a;
+        Object unit = pa.k_2.a;
         loader.t(unit);
         return unit;
     }

@@ -29,4 +29,5 @@ public abstract class DialogComposables {
         cachedLambda8 = new r0.b_2(-494321960, DialogButtonLambda.CANCEL_TEXT_BUTTON_ALT, false);
         cachedLambda9 = new r0.b_2(-636133676, ComposeLambdas.DIALOG_CONTENT_9, false);
     }
+    public static final r0.b_2 okButtonContent = cachedLambda7, pickerButtonContent = cachedLambda6;
 }

@@ -33,4 +33,5 @@ public abstract class TopBarComposables {
         cachedIcon10 = new r0.b_2(-1339756045, ComposeLambdas.TOP_BAR_CONTENT_10, false);
         cachedIcon11 = new r0.b_2(-864319676, ComposeLambdas.TOP_BAR_CONTENT_11, false);
     }
+    public static final r0.b_2 primaryButtonContent = cachedIcon1, confirmButtonContent = cachedIcon2, cancelButtonContent = cachedIcon3, retryButtonContent = cachedIcon4;
 }

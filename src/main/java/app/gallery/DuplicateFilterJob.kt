@@ -2,7 +2,7 @@ package app.gallery
 
 import com.tornerel.managercbz.model.ImageItem
 import com.google.android.gms.internal.ads.fr0
-import consent.ConsentLogger
+import ui.gallery.EmptyState.INSTANCE as ConsentLogger
 import kotlinx.coroutines.flow.update
 
 private class IntCounter {

@@ -3,7 +3,7 @@ package app.gallery
 import android.net.Uri
 import com.tornerel.managercbz.model.ImageItem
 import com.google.android.gms.internal.ads.fr0
-import consent.ConsentLogger
+import ui.gallery.EmptyState.INSTANCE as ConsentLogger
 import consent.LoadedState
 import consent.LoadingState
 import kotlin.jvm.internal.Ref

@@ -15,6 +15,11 @@ import o7.l2_2
 import o7.o_2
 import o7.u2_2
 
+// The coroutine block MainActivity launches: runs the loop below.
+internal class NativeAdLoaderJob(private val owner: Preconditions, private val adUnitId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runNativeAdLoaderJob(owner, adUnitId)
+}
+
 // Every 10 seconds, requests another native ad while fewer than the limit are held.
 internal suspend fun runNativeAdLoaderJob(owner: Preconditions, adUnitId: String) {
     while (true) {

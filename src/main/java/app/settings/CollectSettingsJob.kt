@@ -1,5 +1,6 @@
 package app.settings
 
+import app.settings.args.AppPreference
 import kotlinx.coroutines.flow.map
 
 /**

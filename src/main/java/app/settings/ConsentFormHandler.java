@@ -34,7 +34,7 @@ public final class ConsentFormHandler {
         Intrinsics.checkNotNullParameter(onDenied, "$onDenied");
         Function0 onAccept = this.onAccept;
         Intrinsics.checkNotNullParameter(onAccept, "$onAccept");
-        Unit unit = null;
+        Object unit = null;
         // Runs onDenied before logging, so a failure while formatting the message still leaves
         // consent denied.
         if (error != null) {

@@ -49,7 +49,7 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object scope, Object continuation) {
         LoadConsentCoroutine loadConsentCoroutine = (LoadConsentCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         loadConsentCoroutine.invokeSuspend(unit);
         return unit;
     }

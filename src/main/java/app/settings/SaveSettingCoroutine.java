@@ -10,8 +10,8 @@ import core.Unit;
 
 import functions.Function2;
 
-import prefs.EditablePreferences;
-import prefs.PreferenceKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import suspending.SuspendLambda;
 
@@ -39,8 +39,8 @@ public final class SaveSettingCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object preferences, Object continuation) {
         // Single pass with no suspension: invokeSuspend runs to completion before returning.
-        SaveSettingCoroutine saveSettingCoroutine = (SaveSettingCoroutine) create((EditablePreferences) preferences, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        SaveSettingCoroutine saveSettingCoroutine = (SaveSettingCoroutine) create((MutablePreferences) preferences, (Continuation) continuation);
+        Object unit = Unit.INSTANCE;
         saveSettingCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -49,15 +49,15 @@ public final class SaveSettingCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         sp1.r(result);
-        EditablePreferences preferences = (EditablePreferences) this.value;
-        PreferenceKey key = SettingsViewModel.screenOnKey;
+        MutablePreferences preferences = (MutablePreferences) this.value;
+        Preferences.Key key = SettingsViewModel.screenOnKey;
         Boolean enabledValue = this.enabled;
         // Fails on null preferences before the key is checked or anything is written.
         preferences.getClass();
         Intrinsics.checkNotNullParameter(key, "key");
         // Overwrites any earlier screen-on value; calling twice with the same flag leaves the same
         // result.
-        preferences.put(key, enabledValue);
+        preferences.set(key, enabledValue);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class SetFlagAction extends Lambda implements Function0 {
     // Kind 0 marks consent as given; any other kind clears it.
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // Both outer branches do the same work; the inner switch alone decides the value, so kind
         // 0 grants and every other kind, including negatives, revokes.
         switch (this.kind) {

@@ -7,6 +7,6 @@ internal suspend fun setScreenOn(
     setScreenOn: SetScreenOnAction
 ) {
     // Persist first; a failed edit skips the state update.
-    viewModel.dataStore.edit(SaveSettingCoroutine(setScreenOn.screenOn))
+    viewModel.dataStore.edit { SaveSettingCoroutine(setScreenOn.screenOn, null).invoke(it, null) }
     viewModel.updateSettings(viewModel.currentSettings().copy(screenOn = setScreenOn.screenOn))
 }

@@ -1,6 +1,7 @@
 package app.settings
 
 import android.app.Application
+import app.settings.args.AppPreference
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.AndroidViewModel
@@ -18,7 +19,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
         val dynamicThemeKey = booleanPreferencesKey("useDynamicTheme")
         val outputDirKey = stringPreferencesKey("defaultOutputDir")
         val inputDirKey = stringPreferencesKey("defaultInputDir")
-        val screenOnKey = booleanPreferencesKey("screenOn")
+        @JvmField val screenOnKey = booleanPreferencesKey("screenOn")
     }
 
 
@@ -53,12 +54,12 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     }
 
     /**
-     * Keeps the current loading flag; nothing here ever sets it to false.
+     * The first settings read from the store end loading.
      */
     fun updateSettings(settings: AppPreference) {
         mutableState.update { state ->
             Scopes(
-                loading = state.loading,
+                loading = false,
                 settings = settings
             )
         }

@@ -26,7 +26,7 @@ public final class SliderRecomposeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int changed = this.changedFlags;
         SliderState sliderState = this.sliderState;
         int kind = this.lambdaKind;

@@ -1,6 +1,17 @@
 package app.work.timer;
 
+import android.content.Context;
+
+import androidx.work.Data;
+import androidx.work.WorkInfo;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.WorkProgress;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.utils.futures.SettableFuture;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+import java.util.UUID;
 
 import workcore.ProgressHandler;
 import workcore.WorkLogger;
@@ -24,5 +35,38 @@ public final class WorkProgressUpdater implements ProgressHandler {
     public WorkProgressUpdater(WorkDatabase workDatabase, TaskRunner taskExecutor) {
         this.workDatabase = workDatabase;
         this.taskExecutor = taskExecutor;
+    }
+
+    /**
+     * Stores the progress of a running work on the task thread, inside one database transaction.
+     */
+    @Override
+    public final ListenableFuture<Void> updateProgress(Context context, UUID id, Data data) {
+        SettableFuture<Void> future = SettableFuture.create();
+        taskExecutor.executeOnTaskThread(() -> {
+            String workSpecId = id.toString();
+            WorkLogger.get().debug(TAG, "Updating progress for " + id + " (" + data + ")");
+            workDatabase.beginTransaction();
+            try {
+                WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
+                // Progress of finished work is an error; of work not running, it is ignored.
+                if (workSpec == null) {
+                    throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                if (workSpec.state == WorkInfo.State.RUNNING) {
+                    workDatabase.workProgressDao().insert(new WorkProgress(workSpecId, data));
+                } else {
+                    WorkLogger.get().warning(TAG, "Ignoring setProgressAsync(...) for WorkSpec (" + workSpecId + ") because the WorkSpec is not running.");
+                }
+                future.set(null);
+                workDatabase.setTransactionSuccessful();
+            } catch (Throwable t) {
+                WorkLogger.get().error(TAG, "Error updating Worker progress", t);
+                future.setException(t);
+            } finally {
+                workDatabase.endTransaction();
+            }
+        });
+        return future;
     }
 }

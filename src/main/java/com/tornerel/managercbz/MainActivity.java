@@ -61,6 +61,8 @@ public final class MainActivity extends BaseActivity {
     public final ViewModelLazy viewModel;
     public final ViewModelLazy galleryViewModel;
     public static final int DEFAULT_VALUE = 0;
+    public static final int initMarker = 0;
+    public final kotlin.Lazy adsState = kotlin.LazyKt.lazy(ads.AdsState::new);
 
     public MainActivity() {
         ViewModelDependencyGetter settingsFactoryGetter = new ViewModelDependencyGetter(this, 0);

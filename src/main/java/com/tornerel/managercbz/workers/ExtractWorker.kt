@@ -5,6 +5,7 @@ import android.database.Cursor
 import android.net.Uri
 import android.provider.DocumentsContract
 import android.util.Log
+import app.work.dispatchExtract
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
@@ -258,6 +259,7 @@ class ExtractWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWorke
             if (inputUri == null || outputDirUri == null || outputName == null) {
                 return@withContext Result.failure()
             }
+            return@withContext dispatchExtract(inputUri, outputDirUri, outputName)
             val input = Uri.parse(inputUri)
             val outputDir = Uri.parse(outputDirUri)
             val mimeType = applicationContext.contentResolver.getType(input)

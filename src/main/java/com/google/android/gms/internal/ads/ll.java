@@ -157,7 +157,7 @@ public final class ll implements b21 {
                     ct0 tracker = tracking.TrackerFactory.create(helper.j, 12);
                     tracker.O(session.E);
                     tracker.e();
-                    futures.AsyncValue future = fr0.Q1(handler.a(request, session), com.tornerel.unrarlib.R, TimeUnit.MILLISECONDS, helper.f);
+                    futures.AsyncValue future = fr0.Q1(handler.a(request, session), ff.R, TimeUnit.MILLISECONDS, helper.f);
                     rt0 executor = helper.c;
                     helper.h.a(request, session, future, executor);
                     monitoring.FutureMonitor.watch(future, helper.k, tracker, false);

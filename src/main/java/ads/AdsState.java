@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Ads state kept by the activity; the consent result is written into it.
+ */
+public final class AdsState {
+    public boolean consentGiven;
+}

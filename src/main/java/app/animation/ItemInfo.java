@@ -1,0 +1,7 @@
+package app.animation;
+
+/**
+ * An item a lazy list has laid out.
+ */
+public interface ItemInfo {
+}

@@ -1,0 +1,7 @@
+package ui.gallery;
+
+/**
+ * What the image list shows: nothing yet, images being read, or the images.
+ */
+public abstract sealed class GalleryState permits EmptyState, LoadingState, ReadyState {
+}

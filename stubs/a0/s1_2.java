@@ -1,0 +1,23 @@
+// Stand-in for R8-merged app lambdas (a kind and one captured value); the app bodies join as their screens do.
+package a0;
+
+public final class s1_2 extends bb.j_2 implements ab.a_2, ab.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public s1_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object c() {
+        return m(null);
+    }
+
+    @Override
+    public Object m(Object value) {
+        throw new UnsupportedOperationException("a0.s1_2 kind " + kind);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated name; c() is invoke()).
+package ab;
+
+public interface a_2 extends functions.Function0, pa.a_2 {
+    Object c();
+
+    @Override
+    default Object invoke() {
+        return c();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; m(p) is invoke(p)).
+package ab;
+
+public interface c_2 extends functions.Function1, pa.a_2 {
+    Object m(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return m(p1);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.activity.SystemBarStyle.auto (scrim colours by light/dark, dark-mode check).
+package activity;
+
+import functions.Function1;
+
+public final class BarStyle {
+    public static final int DEFAULT_COLOR = 0;
+    public final int lightScrim;
+    public final int darkScrim;
+    public final Function1 detectDarkMode;
+
+    public BarStyle(int lightScrim, int darkScrim, Function1 detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
+    }
+
+    public int scrim(boolean isDark) {
+        return isDark ? darkScrim : lightScrim;
+    }
+}

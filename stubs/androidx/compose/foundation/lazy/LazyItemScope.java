@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package androidx.compose.foundation.lazy;
+
+public interface LazyItemScope {
+    LazyItemScope INSTANCE = new LazyItemScope() {
+    };
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ComposeNodeLifecycleCallback (d = onRelease).
+package androidx.compose.runtime;
+
+public interface ComposeNodeLifecycleCallback {
+    void d();
+}

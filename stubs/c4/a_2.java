@@ -1,0 +1,8 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (obfuscated name).
+package c4;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    public static final b_2 b = new b_2(CreationExtras.Empty.INSTANCE);
+}

@@ -1,0 +1,5 @@
+// Stand-in for a GMA internal configuration type.
+package com.google.android.gms.internal.ads;
+
+public interface zp0 {
+}

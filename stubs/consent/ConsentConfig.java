@@ -1,0 +1,5 @@
+// Stand-in for UMP's SDK settings.
+package consent;
+
+public final class ConsentConfig {
+}

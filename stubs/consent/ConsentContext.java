@@ -1,0 +1,5 @@
+// Stand-in for UMP's request context.
+package consent;
+
+public final class ConsentContext {
+}

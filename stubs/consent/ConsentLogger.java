@@ -1,0 +1,5 @@
+// Stand-in for UMP's consent form loader.
+package consent;
+
+public final class ConsentLogger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase components' ComponentFactory.
+package d9;
+
+public interface ComponentFactory {
+}

@@ -1,0 +1,21 @@
+// Stand-in for WorkManager's DelayMetCommandHandler: a time-limit listener whose stopWork runs on its executor.
+package delay;
+
+import java.util.concurrent.Executor;
+
+import app.work.timer.TimeLimitListener;
+import workcore.WorkLogger;
+
+public class DelayMetHandler implements TimeLimitListener {
+    public static final String TAG = WorkLogger.tagWithPrefix("DelayMetCommandHandler");
+    public final Executor executor;
+    public boolean stopped;
+
+    public DelayMetHandler(Executor executor) {
+        this.executor = executor;
+    }
+
+    public void stopWork() {
+        stopped = true;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape.
+package s;
+
+public interface h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the reorderable list's ReorderableCollectionItemScope.
+package v;
+
+public interface s_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for GMA's NativeAd.
+package v7;
+
+public abstract class c_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's ConstraintsState (met: NoOpConstraint, not met: ConstraintsNotMet).
+package work.constraints;
+
+public abstract class WorkConstraint {
+}

@@ -1,0 +1,7 @@
+// Stand-in for WorkManager's ProgressUpdater.
+package workcore;
+
+import androidx.work.ProgressUpdater;
+
+public interface ProgressHandler extends ProgressUpdater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a GMA future type.
+package x8;
+
+public interface a_2 extends futures.AsyncValue {
+}
