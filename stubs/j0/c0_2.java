@@ -4,9 +4,8 @@ package j0;
 public final class c0_2 implements androidx.compose.runtime.RememberObserver {
     public final nb.z_2 y;
 
-    public c0_2(kotlin.coroutines.CoroutineContext context) {
-        kotlin.coroutines.CoroutineContext ctx = context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
-        this.y = () -> ctx;
+    public c0_2(nb.z_2 scope) {
+        this.y = scope;
     }
 
     @Override

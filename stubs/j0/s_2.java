@@ -24,6 +24,11 @@ public final class s_2 {
         Effects.side(effect, composer);
     }
 
+    /** The scope of rememberCoroutineScope: main dispatcher, its own job. */
+    public static sb.e_2 i(m_2 composer) {
+        return new sb.e_2(androidx.compose.runtime.Effects.context().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+    }
+
     public static int n(int flags) {
         return runtime.ChangeFlags.update(flags);
     }

@@ -3,9 +3,12 @@ package consent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+
+import com.tornerel.managercbz.MainActivity;
 
 import e.AppModule;
 
@@ -13,6 +16,7 @@ import k.CompositeProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -52,5 +56,24 @@ public class ConsentWiringTest {
         assertSame(context.get(), info.a);
         assertEquals(21, ((CompositeProvider) info.b).kind);
         assertSame(storage.get(), info.c);
+    }
+
+    @Test
+    public void theComponentIsMadeOnceFromTheApplicationAndSharesItsValues() {
+        AppComponent.instance = null;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).get();
+        AppComponent component = AppComponent.getInstance(activity);
+        assertSame(component, AppComponent.getInstance(activity));
+        assertSame(app, component.appModule.get());
+        ConsentInfo info = (ConsentInfo) component.consentManagerProvider.get();
+        assertSame(info, component.consentManagerProvider.get());
+        assertSame(info.storage, info.consentManager.storage);
+        assertSame(ThreadHolder.executor, info.consentManager.executor);
+    }
+
+    @Test
+    public void theComponentNeedsAnApplication() {
+        NullPointerException e = assertThrows(NullPointerException.class, () -> new AppComponent(null));
+        assertEquals("instance cannot be null", e.getMessage());
     }
 }

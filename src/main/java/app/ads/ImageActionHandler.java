@@ -23,22 +23,22 @@ public final class ImageActionHandler extends bb.j_2 implements ab.a_2 {
         // through to the last event type.
         switch (this.kind) {
             case 0:
-                this.action.m(new f6.o_2(this.item));
+                this.action.m(new ui.gallery.RenameAction(this.item));
                 return;
             case 1:
-                this.action.m(new f6.n_2(this.item));
+                this.action.m(new ui.gallery.RemoveAction(this.item));
                 return;
             case 2:
-                this.action.m(new f6.k_2(this.item));
+                this.action.m(new ui.gallery.MoveTopAction(this.item));
                 return;
             case 3:
-                this.action.m(new f6.l_2(this.item));
+                this.action.m(new ui.gallery.MoveUpAction(this.item));
                 return;
             case 4:
-                this.action.m(new f6.j_2(this.item));
+                this.action.m(new ui.gallery.MoveDownAction(this.item));
                 return;
             default:
-                this.action.m(new f6.i_2(this.item));
+                this.action.m(new ui.gallery.MoveBottomAction(this.item));
                 return;
         }
     }

@@ -6,13 +6,13 @@ package app.ads;
 public final class ImageCardContent extends bb.j_2 implements ab.e_2 {
     public final String label;
     public final g1.f_2 icon;
-    public final f6.h_2 shape;
+    public final ui.gallery.ImageAction shape;
     public final float size;
     public final ab.c_2 onClick;
     public final int tint;
     public final int style;
 
-    public ImageCardContent(String label, g1.f_2 icon, f6.h_2 shape, float size, ab.c_2 onClick, int tint, int style) {
+    public ImageCardContent(String label, g1.f_2 icon, ui.gallery.ImageAction shape, float size, ab.c_2 onClick, int tint, int style) {
         super(2);
         this.label = label;
         this.icon = icon;

@@ -592,7 +592,7 @@ public abstract class MiscUtilsKt {
           60);
       // The effect is keyed on a constant, so it runs once per entry into composition, not on each
       // recomposition.
-      j0.s_2.c(pa.k_2.a, new FilePickerEffect(autoLaunch, launcher, types, null), composerImpl);
+      j0.s_2.c(pa.k_2.a, new ClearCacheSuspend(autoLaunch, launcher, types, null), composerImpl);
     }
     v1_2 scope = composerImpl.v();
     if (scope != null) {

@@ -43,7 +43,7 @@ public final class PickerStateContent extends bb.j_2 implements ab.f_2 {
         if ((intValue & 14) == 0) {
             changed = (((j0.q_2) composer).g(paddingValues) ? 4 : 2) | intValue;
         }
-        pa.k_2 unit = pa.k_2.a;
+        Object unit = pa.k_2.a;
         // 18 under mask 91 means every tracked argument is unchanged; if the composer can skip,
         // the whole body is skipped and nothing is recomposed.
         if ((changed & 91) == 18) {

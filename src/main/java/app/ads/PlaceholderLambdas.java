@@ -24,7 +24,7 @@ public final class PlaceholderLambdas extends bb.j_2 implements ab.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        pa.k_2 unit = pa.k_2.a;
+        Object unit = pa.k_2.a;
         int kind = this.$kind;
         switch (kind) {
             case 0:

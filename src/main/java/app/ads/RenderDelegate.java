@@ -16,7 +16,7 @@ public final class RenderDelegate extends bb.j_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        pa.k_2 unit = pa.k_2.a;
+        Object unit = pa.k_2.a;
         int i = this.value;
         int i5 = this.kind;
         switch (i5) {

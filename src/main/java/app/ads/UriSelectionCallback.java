@@ -43,7 +43,7 @@ public final class UriSelectionCallback extends bb.j_2 implements ab.c_2 {
 
     @Override
     public final Object m(Object o) {
-        pa.k_2 unit = pa.k_2.a;
+        Object unit = pa.k_2.a;
         switch (this.$kind) {
             case 0:
                 onPicked((Uri) o);

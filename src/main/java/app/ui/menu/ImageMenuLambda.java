@@ -34,7 +34,7 @@ public final class ImageMenuLambda extends bb.j_2 implements ab.f_2 {
     // Variants 0-3 build modifiers, 4 applies a typeface span, the rest draws the image menu items
     @Override
     public final Object i(Object param1, Object param2, Object param3) {
-        pa.k_2 unit = pa.k_2.a;
+        Object unit = pa.k_2.a;
         // In the menu variant param3 carries the change flags; in variant 4 the same value is the
         // span end.
         int intValue = ((Number) param3).intValue();

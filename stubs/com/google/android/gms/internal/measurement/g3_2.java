@@ -4,7 +4,8 @@ package com.google.android.gms.internal.measurement;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.documentfile.provider.DocumentFile;
+import android.provider.DocumentsContract;
+import android.provider.DocumentsContract.Document;
 
 import docfile.DocFile;
 import documents.DocumentQueries;
@@ -25,17 +26,25 @@ public class g3_2 {
 
     /** DocumentFile.fromTreeUri: the tree's top document, or the document the uri names. */
     public static DocFile d(Context context, Uri treeUri) {
-        return new DocFile(context, DocumentFile.fromTreeUri(context, treeUri).getUri(), 1);
+        return new DocFile(context, DocumentsContract.buildDocumentUriUsingTree(treeUri, DocumentsContract.getTreeDocumentId(treeUri)), 1);
     }
 
     /** createDirectory: a new folder inside this one, or null when the provider made none. */
     public DocFile a(String displayName) {
-        DocumentFile dir = DocumentFile.fromTreeUri(context, uri).createDirectory(displayName);
-        return dir == null ? null : new DocFile(context, dir.getUri(), 1);
+        try {
+            Uri dir = DocumentsContract.createDocument(context.getContentResolver(), uri, Document.MIME_TYPE_DIR, displayName);
+            return dir == null ? null : new DocFile(context, dir, 1);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
+    /** canWrite: a folder where documents can be created, or a file that can be written. */
     public boolean isWritable() {
-        return DocumentFile.fromSingleUri(context, uri).canWrite();
+        String type = DocumentQueries.queryString(context, uri, Document.COLUMN_MIME_TYPE);
+        String flags = DocumentQueries.queryString(context, uri, Document.COLUMN_FLAGS);
+        int writable = Document.MIME_TYPE_DIR.equals(type) ? Document.FLAG_DIR_SUPPORTS_CREATE : Document.FLAG_SUPPORTS_WRITE;
+        return type != null && flags != null && (Integer.parseInt(flags) & writable) != 0;
     }
 
     /** exists */

@@ -1,0 +1,74 @@
+package launcher;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.startup.InitializationProvider;
+import androidx.work.WorkManager;
+
+import documents.LocalDocumentsProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** What Android does around the app: its providers at process start, and the system pickers' answers. */
+public final class Host {
+    private Host() {
+    }
+
+    /** Creates the manifest's WorkManager initializer (once per process) and the storage provider. */
+    public static File start() {
+        if (!WorkManager.isInitialized()) {
+            Robolectric.setupContentProvider(InitializationProvider.class, "com.tornerel.managercbz.androidx-startup");
+        }
+        Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(LocalDocumentsProvider.info());
+        return LocalDocumentsProvider.folder;
+    }
+
+    /** Puts a file into the device's storage and gives its document URI. */
+    public static Uri store(String path, byte[] bytes) throws Exception {
+        File file = new File(LocalDocumentsProvider.folder, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), bytes);
+        return LocalDocumentsProvider.documentUri(file);
+    }
+
+    /** A folder of the device's storage, as the document tree picker answers it. */
+    public static Uri folder(String path) {
+        File dir = new File(LocalDocumentsProvider.folder, path);
+        dir.mkdirs();
+        return LocalDocumentsProvider.treeUri(dir);
+    }
+
+    /** A VIEW intent for a comic archive, typed by its extension as a file manager would. */
+    public static Intent view(Uri uri, String name) {
+        String type = name.endsWith(".cbz") ? "application/x-cbz" : name.endsWith(".cbr") ? "application/x-cbr" : "application/x-comic";
+        return new Intent(Intent.ACTION_VIEW).setDataAndType(uri, type);
+    }
+
+    /** Answers the picker the app launched last with these URIs. */
+    public static void answerPicker(Activity activity, Uri... uris) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        if (request == null) {
+            throw new AssertionError("The app launched no picker");
+        }
+        Intent data = new Intent().setData(uris[0]);
+        if (uris.length > 1) {
+            ClipData clip = ClipData.newRawUri(null, uris[0]);
+            for (int i = 1; i < uris.length; i++) {
+                clip.addItem(new ClipData.Item(uris[i]));
+            }
+            data.setClipData(clip);
+        }
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, data);
+        Screen.idle();
+    }
+}
