@@ -15,6 +15,11 @@ public final class ViewApplier implements j0.d_2 {
         stack.add(root);
     }
 
+    /** Back to the root (start of a pass). */
+    public void reset() {
+        stack.subList(1, stack.size()).clear();
+    }
+
     @Override
     public Object getCurrent() {
         return stack.get(stack.size() - 1);

@@ -9,7 +9,15 @@ import androidx.compose.runtime.Recomposer;
 public class ComposeHostView extends LinearLayout {
     private Object content;
     private j0.q_2 composer;
-    private final Runnable recompose = this::recompose;
+    private volatile boolean pending;
+    private final Runnable invalidate = () -> {
+        if (pending) return;
+        pending = true;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            pending = false;
+            if (isAttachedToWindow()) recompose();
+        });
+    };
 
     public ComposeHostView(Context context) {
         super(context);
@@ -37,13 +45,13 @@ public class ComposeHostView extends LinearLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        Recomposer.register(recompose);
+        Recomposer.register(invalidate);
         recompose();
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        Recomposer.unregister(recompose);
+        Recomposer.unregister(invalidate);
         super.onDetachedFromWindow();
     }
 }

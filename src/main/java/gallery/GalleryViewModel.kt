@@ -3,11 +3,15 @@ package gallery
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.gallery.CompressRepository
 import app.gallery.runObserveFlowJob
 import app.images.ImageListData
 import app.images.LiveValue
+import app.work.getDatabase
+import app.work.pathsFor
 import com.tornerel.managercbz.model.ImageItem
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import ui.gallery.EmptyState
 import ui.gallery.GalleryState
@@ -16,6 +20,7 @@ import ui.gallery.MoveBottomAction
 import ui.gallery.MoveDownAction
 import ui.gallery.MoveTopAction
 import ui.gallery.MoveUpAction
+import ui.gallery.ReadyState
 import ui.gallery.RemoveAction
 import ui.gallery.RenameAction
 
@@ -43,7 +48,19 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         images.i(emptyList())
         // Every published list is checked for duplicate names; an empty one shows the empty state.
         viewModelScope.launch { runObserveFlowJob(this@GalleryViewModel) }
+        // A list saved before is shown again at start.
+        viewModelScope.launch {
+            val saved = application.getDatabase().data.first().pathsFor(SAVED_LIST)
+            if (!saved.isNullOrEmpty() && items.isEmpty()) {
+                items.addAll(saved)
+                images.i(items.toList())
+                uiState.value = ReadyState.INSTANCE
+            }
+        }
     }
+
+    /** Saves the list (SaveAction) for the next start. */
+    fun save(repository: CompressRepository) = viewModelScope.launch { repository.saveImages(SAVED_LIST, items.toList()) }
 
     /** Applies an image's menu action; an image no longer in the list is ignored. */
     fun onImageAction(action: ImageAction) {
@@ -68,5 +85,9 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
         if (from !in items.indices || to !in items.indices) return
         items.add(to, items.removeAt(from))
         images.i(items.toList())
+    }
+
+    companion object {
+        const val SAVED_LIST = "saved_images"
     }
 }

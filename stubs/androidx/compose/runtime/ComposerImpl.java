@@ -56,6 +56,7 @@ public class ComposerImpl implements Composer {
             nodeCounts.clear();
             nodeCounts.add(new int[1]);
             provided.clear();
+            if (a instanceof runtime.ViewApplier) ((runtime.ViewApplier) a).reset();
             P = 0;
             O = root.fresh;
             if (content != null) ((kotlin.jvm.functions.Function2) content).invoke(this, 0);

@@ -1,14 +1,12 @@
-// Stand-in for Compose's Recomposer: state writes schedule one new pass of each live composition on the main looper.
+// Stand-in for Compose's Recomposer: a state write asks each live composition for one new pass (hosts post it on the main looper).
 package androidx.compose.runtime;
 
-import android.os.Handler;
 import android.os.Looper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class Recomposer {
     private static final CopyOnWriteArrayList<Runnable> hosts = new CopyOnWriteArrayList<>();
-    private static volatile boolean pending;
 
     public static void register(Runnable recompose) {
         hosts.add(recompose);
@@ -20,11 +18,7 @@ public final class Recomposer {
 
     public static void stateChanged() {
         ComposerImpl c = ComposerImpl.current;
-        if (pending || (c != null && c.composing && Looper.myLooper() == Looper.getMainLooper())) return;
-        pending = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            pending = false;
-            for (Runnable h : hosts) h.run();
-        });
+        if (c != null && c.composing && Looper.myLooper() == Looper.getMainLooper()) return;
+        for (Runnable h : hosts) h.run();
     }
 }

@@ -3,6 +3,7 @@ package app.gallery
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
+import app.settings.dataStore
 import d9.l_2
 import fa.o_2
 import json.GsonAdapter

@@ -2,6 +2,7 @@ package app.main
 
 import android.app.Application
 import android.net.Uri
+import android.provider.DocumentsContract
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingWorkPolicy
@@ -9,6 +10,9 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import app.gallery.runJsonSaveJob
+import com.google.android.gms.internal.measurement.g3_2
+import com.tornerel.managercbz.model.ImageItem
 import com.tornerel.managercbz.workers.ExtractWorker
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.merge
@@ -45,6 +49,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 }
         }
     }
+
+    /** Stores [images] under [key] in the app's store, as JSON (CompressImagesAction, the list's save). */
+    suspend fun saveImages(key: String, images: List<ImageItem>) = runJsonSaveJob(images, this, key)
+
+    /** A new empty "[name].cbz" in the document tree [outputDir]: where CompressImagesAction writes. */
+    fun newArchive(outputDir: Uri, name: String): Uri? =
+        DocumentsContract.createDocument(getApplication<Application>().contentResolver, g3_2.d(getApplication(), outputDir).uri, "application/x-cbz", "$name.cbz")
 
     /** Extracts the archive [input] into a new folder [name] inside the document tree [outputDir]. */
     fun extract(input: Uri, outputDir: Uri, name: String) {

@@ -141,7 +141,7 @@ class ScreenEventHandler(
                 val extractContent = ExtractScreenContent(
                     viewModel,
                     navController,
-                    this.capturedC as String,
+                    this.capturedC as String?,
                     stateHolder,
                     this.capturedE as Context,
                     1

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 
 // Reads the stored paths for the chosen folder into the holder.
 internal suspend fun CompressWorker.collectPaths(
-    holder: AppStore<List<Uri>>,
+    holder: AppStore<List<com.tornerel.managercbz.model.ImageItem>>,
     folder: String,
 ) {
     val db = applicationContext.getDatabase()

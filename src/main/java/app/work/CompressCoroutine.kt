@@ -9,7 +9,7 @@ import kotlinx.coroutines.runBlocking
 // Collects the folder's paths, zips them to the output and clears the folder's cache.
 internal suspend fun CompressWorker.compress(inputPath: String, outputPath: String): Result {
     return try {
-        val holder = AppStore<List<Uri>>()
+        val holder = AppStore<List<com.tornerel.managercbz.model.ImageItem>>()
         runBlocking { collectPaths(holder, inputPath) }
         // If no paths were stored, the holder stays null and this counts as not done, so the work
         // retries.

@@ -6,6 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
+import app.work.compress
 import com.tornerel.managercbz.model.ImageItem
 import com.google.gson.Gson
 import java.util.zip.ZipEntry
@@ -22,6 +23,7 @@ class CompressWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWork
         if (inputPath == null || outputPath == null) {
             return Result.failure()
         }
+        return compress(inputPath, outputPath)
         return withContext(Dispatchers.IO) {
             // The input is a JSON list of the images to pack
             val items = applicationContext.contentResolver.openInputStream(Uri.parse(inputPath))?.use { stream ->

@@ -2,55 +2,65 @@ package com.tornerel.managercbz.workers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
+import android.net.Uri;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
+import app.ads.CompressImagesAction;
 import app.main.MainViewModel;
-import documents.LocalDocumentsProvider;
+import com.tornerel.managercbz.model.ImageItem;
+import launcher.Host;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 /** The archive workers on the real WorkManager, reading and writing through the storage provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ArchiveWorkTest {
-    private final Application app = RuntimeEnvironment.getApplication();
     private final Map<String, byte[]> pages = new LinkedHashMap<>();
     private MainViewModel model;
     private File storage;
 
     @Before
-    public void setUp() {
-        Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(LocalDocumentsProvider.info());
-        storage = LocalDocumentsProvider.folder;
-        if (!WorkManager.isInitialized()) {
-            WorkManager.initialize(app, new Configuration.Builder().build());
+    public void setUp() throws Exception {
+        // WorkManager is a process singleton, while each test has a new Application: start it anew
+        // on this one, so the workers read the store the test's view model writes.
+        for (String instance : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
+            Field field = WorkManagerImpl.class.getDeclaredField(instance);
+            field.setAccessible(true);
+            field.set(null, null);
         }
-        model = new MainViewModel(app);
+        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
+        storage = Host.start();
+        model = new MainViewModel(RuntimeEnvironment.getApplication());
         pages.put("01.png", new byte[]{(byte) 0x89, 'P', 'N', 'G', 1});
         pages.put("02.png", new byte[]{(byte) 0x89, 'P', 'N', 'G', 2, 2});
         pages.put("extra/03.png", new byte[]{(byte) 0x89, 'P', 'N', 'G', 3, 3, 3});
@@ -77,21 +87,30 @@ public class ArchiveWorkTest {
         return model.getWorkManager().getWorkInfosForUniqueWork(name).get().get(0).getState();
     }
 
-    private File file(String path, byte[] bytes) throws Exception {
-        File file = new File(storage, path);
-        file.getParentFile().mkdirs();
-        Files.write(file.toPath(), bytes);
-        return file;
-    }
-
     private void extract(String archiveName, byte[] archive) throws Exception {
-        File out = new File(storage, "out");
-        out.mkdirs();
-        model.extract(LocalDocumentsProvider.documentUri(file("in/" + archiveName, archive)),
-                LocalDocumentsProvider.treeUri(out), "Book");
+        model.extract(Host.store("in/" + archiveName, archive), Host.folder("out"), "Book");
         assertEquals(WorkInfo.State.SUCCEEDED, run(MainViewModel.EXTRACT_WORK));
         for (Map.Entry<String, byte[]> page : pages.entrySet()) {
-            assertArrayEquals(page.getValue(), Files.readAllBytes(new File(out, "Book/" + page.getKey()).toPath()));
+            assertArrayEquals(page.getValue(), Files.readAllBytes(new File(storage, "out/Book/" + page.getKey()).toPath()));
+        }
+    }
+
+    @Test
+    public void compressesTheListInItsOrderUnderItsNames() throws Exception {
+        List<ImageItem> images = new ArrayList<>();
+        for (String name : List.of("03.png", "01.png", "02.png")) {
+            byte[] bytes = pages.getOrDefault(name, pages.get("extra/03.png"));
+            images.add(new ImageItem(-1, Host.store("in/" + name, bytes).toString(), name, name, ""));
+        }
+        Uri archive = model.newArchive(Host.folder("out"), "Book");
+        new CompressImagesAction(() -> archive, model, () -> images).invoke();
+        assertEquals(WorkInfo.State.SUCCEEDED, run(MainViewModel.COMPRESS_WORK));
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(new File(storage, "out/Book.cbz")))) {
+            for (ImageItem image : images) {
+                assertEquals(image.getName(), zip.getNextEntry().getName());
+                assertArrayEquals(Files.readAllBytes(new File(storage, "in/" + image.getName()).toPath()), zip.readAllBytes());
+            }
+            assertNull(zip.getNextEntry());
         }
     }
 

@@ -51,4 +51,13 @@ public class g3_2 {
     public boolean j() {
         return DocumentQueries.exists(context, uri);
     }
+
+    /** Material icons (UI-B): e() = Filled.Info, f() = Filled.Close (vectors by name; icons are placeholders). */
+    public static g1.f_2 e() {
+        return new g1.f_2("Filled.Info", java.util.Collections.emptyList());
+    }
+
+    public static g1.f_2 f() {
+        return new g1.f_2("Filled.Close", java.util.Collections.emptyList());
+    }
 }

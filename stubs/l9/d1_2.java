@@ -1,0 +1,10 @@
+// Stand-in for R8-merged helpers: r = ViewBindings.findChildViewById (others append theirs).
+package l9;
+
+import android.view.View;
+
+public class d1_2 {
+    public static View r(View root, int id) {
+        return root.findViewById(id);
+    }
+}
