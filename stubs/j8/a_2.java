@@ -25,4 +25,52 @@ public class a_2 {
 
     /** Material icons' lazily built Filled.Folder vector (UI-B). */
     public static g1.f_2 c;
+
+    /** Compose UI's Dialog (SCREENS): shown in place, in a column tagged "dialog". */
+    public static void k(kotlin.jvm.functions.Function0 onDismissRequest, Object properties, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        runtime.Nodes.begin(composer, -2032877254, runtime.Nodes.COLUMN, null).setTag("dialog");
+        content.invoke(composer, 0);
+        runtime.Nodes.end(composer);
+    }
+
+    /** The app's loading indicator (SCREENS): an indeterminate progress bar. */
+    public static void h(j0.m_2 composer, int changed) {
+        runtime.Nodes.leaf(composer, 1457360487, android.widget.ProgressBar::new, null);
+    }
+
+    /** The app's labelled icon row (SCREENS): the icon, then the label. */
+    public static void g(String label, g1.f_2 icon, w0.r_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        runtime.Nodes.begin(composer, -1883203561, runtime.Nodes.ROW, modifier);
+        h0.m3_2.b(icon, null, null, 0L, composer, 48, 12);
+        h0.m7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+        runtime.Nodes.end(composer);
+    }
+
+    /** The app's menu item (SCREENS): its icon and label; a click calls onClick. */
+    public static void n(String label, g1.f_2 icon, ab.a_2 onClick, j0.m_2 composer, int changed) {
+        runtime.Nodes.begin(composer, 1218457120, runtime.Nodes.ROW, null).setOnClickListener(x -> onClick.c());
+        h0.m3_2.b(icon, null, null, 0L, composer, 48, 12);
+        h0.m7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+        runtime.Nodes.end(composer);
+    }
+
+    /** The app's action card (SCREENS): icon and label; a click passes the action to onClick. */
+    public static void y(String label, g1.f_2 icon, ui.gallery.ImageAction action, float size, ab.c_2 onClick, j0.m_2 composer, int changed,
+            int defaults) {
+        runtime.Nodes.begin(composer, -539237794, runtime.Nodes.ROW, null).setOnClickListener(x -> onClick.m(action));
+        h0.m3_2.b(icon, null, null, 0L, composer, 48, 12);
+        h0.m7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+        runtime.Nodes.end(composer);
+    }
+
+    /** The app's value screen (SCREENS): the value's text. */
+    public static void e(Object value, Object onEdit, Object onBack, j0.m_2 composer, int changed) {
+        h0.m7_2.b(String.valueOf(value), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+    }
+
+    /** rememberComposableLambda for callers holding the Composer type (SCREENS). */
+    public static r0.b_2 M(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return M((j0.m_2) composer, key, block);
+    }
 }

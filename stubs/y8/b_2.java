@@ -17,4 +17,19 @@ public class b_2 {
         if (check == null) check = new g1.f_2("Filled.Check", java.util.Collections.emptyList());
         return check;
     }
+
+    /** Coil's image loader for a context (SCREENS). */
+    public static o5.o_2 z(android.content.Context context) {
+        return new o5.o_2(context.getApplicationContext());
+    }
+
+    /** A stored folder (a document tree URI) as the screens show it: its last path segment; "" when none (SCREENS). */
+    public static String A(android.content.Context context, String dir) {
+        return dir == null || dir.isEmpty() ? "" : String.valueOf(android.net.Uri.parse(dir).getLastPathSegment());
+    }
+
+    /** The app's list screen (SCREENS): the state's text. */
+    public static void d(w0.r_2 modifier, Object state, Object onItem, Object onAction, Object onBack, j0.m_2 composer, int changed, int defaults) {
+        h0.m7_2.b(String.valueOf(state), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+    }
 }

@@ -5,6 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.tornerel.managercbz.model.ImageItem;
 
+import app.main.MainViewModel;
+import kotlinx.coroutines.Job;
+import launcher.Host;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import ui.gallery.EmptyState;
 import ui.gallery.MoveBottomAction;
@@ -79,5 +84,25 @@ public class GalleryViewModelTest {
         assertEquals(EmptyState.INSTANCE, model.getUiState().getValue());
         model.onImageAction(new MoveTopAction(a));
         assertTrue(model.getItems().isEmpty());
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void aSavedListIsShownAtTheNextStart() throws Exception {
+        Host.start();
+        show(b, a);
+        Job save = model.save(new MainViewModel(RuntimeEnvironment.getApplication()));
+        waitFor(save::isCompleted);
+        GalleryViewModel next = new GalleryViewModel(RuntimeEnvironment.getApplication());
+        waitFor(() -> next.getItems().size() == 2);
+        assertEquals(List.of(b, a), next.getImages().getValue());
+        assertEquals(ReadyState.INSTANCE, next.getUiState().getValue());
     }
 }

@@ -5,8 +5,9 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import documents.LocalDocumentsProvider;
 
@@ -14,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -23,11 +25,17 @@ public final class Host {
     private Host() {
     }
 
-    /** Creates the manifest's WorkManager initializer (once per process) and the storage provider. */
-    public static File start() {
-        if (!WorkManager.isInitialized()) {
-            Robolectric.setupContentProvider(InitializationProvider.class, "com.tornerel.managercbz.androidx-startup");
+    /**
+     * Creates the manifest's WorkManager initializer and the storage provider, as at process start.
+     * WorkManager is a process singleton while each test has a new Application: it starts anew.
+     */
+    public static File start() throws Exception {
+        for (Field field : new Field[]{WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"),
+                WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), AppInitializer.class.getDeclaredField("sInstance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
         }
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.tornerel.managercbz.androidx-startup");
         Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(LocalDocumentsProvider.info());
         return LocalDocumentsProvider.folder;
     }

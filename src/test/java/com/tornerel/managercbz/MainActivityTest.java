@@ -18,7 +18,7 @@ import ui.ComposeHostView;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test
-    public void startsWithTheComposeHostAndBothViewModels() {
+    public void startsWithTheComposeHostAndBothViewModels() throws Exception {
         Host.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screen.idle();

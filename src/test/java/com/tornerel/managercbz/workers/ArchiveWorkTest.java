@@ -7,10 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import app.ads.CompressImagesAction;
 import app.main.MainViewModel;
@@ -27,7 +25,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
-import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
@@ -51,14 +48,6 @@ public class ArchiveWorkTest {
 
     @Before
     public void setUp() throws Exception {
-        // WorkManager is a process singleton, while each test has a new Application: start it anew
-        // on this one, so the workers read the store the test's view model writes.
-        for (String instance : new String[]{"sDelegatedInstance", "sDefaultInstance"}) {
-            Field field = WorkManagerImpl.class.getDeclaredField(instance);
-            field.setAccessible(true);
-            field.set(null, null);
-        }
-        WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
         storage = Host.start();
         model = new MainViewModel(RuntimeEnvironment.getApplication());
         pages.put("01.png", new byte[]{(byte) 0x89, 'P', 'N', 'G', 1});

@@ -1,0 +1,5 @@
+// Stand-in for Coil's ImageLoader (obfuscated name).
+package o5;
+
+public interface i_2 {
+}
