@@ -19,6 +19,10 @@ public final class d_2 extends bb.j_2 implements ab.c_2 {
         this.kind = kind;
     }
 
+    public d_2(Object a, Object b, Object c, Object d, Object e) {
+        this(a, b, c, d, e, 2);
+    }
+
     @Override
     public Object m(Object drawScope) {
         return pa.k_2.a;

@@ -73,4 +73,24 @@ public class a_2 {
     public static r0.b_2 M(androidx.compose.runtime.Composer composer, int key, Object block) {
         return M((j0.m_2) composer, key, block);
     }
+
+    /** The app's image row of the Create list (screens.ArchiveScreens.ImageRow) under its R8 name (SCREENS). */
+    public static void p(w0.r_2 modifier, com.tornerel.managercbz.model.ImageItem item, boolean duplicate, jc.p_2 reorderState,
+            kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 onMenu, j0.m_2 composer, int changed, int defaults) {
+        screens.ArchiveScreens.ImageRow(modifier, item, duplicate, reorderState, onAction, onMenu, composer, changed, defaults);
+    }
+
+    /** The app's retry view (SCREENS): a text button calling onRetry. */
+    public static void f(ab.a_2 onRetry, j0.m_2 composer, int changed) {
+        new app.ads.AdsComposables(onRetry, 3).render(composer, changed);
+    }
+
+    /** The app's selection bar (SCREENS): the number of images selected, when any. */
+    public static void t(k6.e_2 ui, w0.r_2 modifier, j0.m_2 composer, int changed, int defaults) {
+        ((j0.q_2) composer).U(1391622386);
+        if (ui.selected > 0) {
+            h0.m7_2.b(String.valueOf(ui.selected), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
+        }
+        ((j0.q_2) composer).t(false);
+    }
 }

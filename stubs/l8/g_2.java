@@ -16,4 +16,12 @@ public final class g_2 {
     public static long e(int high, int low) {
         return ((long) high << 32) | (low & 0xffffffffL);
     }
+
+    /** The app's ConversionScreen (app.media.ui.ScreenComponents) under its R8 name. */
+    public static void d(w0.r_2 modifier, String label, String placeholder, Boolean isError, Boolean enabled, Boolean readOnly, Float borderWidth,
+            kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onClick, Object trailingIcon, kotlin.jvm.functions.Function0 onFocus,
+            kotlin.jvm.functions.Function0 onDone, j0.m_2 composer, int changed, int defaults, int extra) {
+        app.media.ui.ScreenComponents.ConversionScreen(modifier, label, placeholder, isError, enabled, readOnly, borderWidth, onValueChange, onClick,
+                trailingIcon, onFocus, onDone, composer, changed, defaults, extra);
+    }
 }

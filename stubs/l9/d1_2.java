@@ -11,4 +11,25 @@ public class d1_2 {
     /** Cached Material icons (SCREENS): b = Filled.FolderShared, c = the image menu's delete icon. */
     public static g1.f_2 b;
     public static g1.f_2 c;
+
+    /** UiUtils' members under their R8 names (SCREENS): E = obtainViewModel, J = getAdCreativeType, f = SettingsScreen, i/j = ProgressDialogCompact/Expanded. */
+    public static androidx.lifecycle.l1_2 E(Class modelClass, androidx.lifecycle.t1_2 owner, c4.b_2 extras, j0.m_2 composer) {
+        return app.ui.util.UiUtils.obtainViewModel(modelClass, owner, extras, composer);
+    }
+
+    public static int J(com.google.android.gms.internal.ads.ar0 adConfig) {
+        return app.ui.util.UiUtils.getAdCreativeType(adConfig);
+    }
+
+    public static void f(w0.r_2 modifier, ab.a_2 onSettingClick, h0.r7_2 scrollBehavior, j0.m_2 composer, int changed, int defaults) {
+        app.ui.util.UiUtils.SettingsScreen(modifier, onSettingClick, scrollBehavior, composer, changed, defaults);
+    }
+
+    public static void i(float progress, ab.a_2 onClose, ab.a_2 onCancel, j0.m_2 composer, int changed) {
+        app.ui.util.UiUtils.ProgressDialogCompact(progress, onClose, onCancel, composer, changed);
+    }
+
+    public static void j(float progress, ab.a_2 onClose, ab.a_2 onCancel, j0.m_2 composer, int changed) {
+        app.ui.util.UiUtils.ProgressDialogExpanded(progress, onClose, onCancel, composer, changed);
+    }
 }

@@ -1,8 +1,19 @@
 package screens;
 
+import androidx.lifecycle.ViewModelProvider;
+
+import app.ads.model.AdsViewModel;
+import app.main.MainViewModel;
+import app.settings.AppPreference;
+import app.settings.Scopes;
+import app.settings.SettingsViewModel;
+import app.ui.util.UiUtils;
+
+import com.tornerel.managercbz.MainActivity;
+
 /**
- * Root content of MainActivity (kind 13) with the path of the file it was asked to open; the
- * screens compose here as they arrive.
+ * MainActivity's root content (kind 13) with the path of the file it was asked to open: the main
+ * screen in the stored theme, rendering nothing while the settings load.
  */
 public final class ContentLambda extends bb.j_2 implements ab.e_2 {
     public final Object owner;
@@ -18,6 +29,15 @@ public final class ContentLambda extends bb.j_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
+        j0.q_2 composerImpl = (j0.q_2) composer;
+        MainActivity activity = (MainActivity) this.owner;
+        j0.f1_2 settingsState = j5.f_2.o(((SettingsViewModel) activity.viewModel.getValue()).getUiState(), composerImpl);
+        Scopes state = (Scopes) settingsState.getValue();
+        AppPreference settings = state.getSettings();
+        // The view models live in the activity's store, so every pass finds the same ones.
+        ViewModelProvider provider = new ViewModelProvider(activity);
+        UiUtils.MainScreen(this.incomingPath, (MainViewModel) provider.get(MainViewModel.class), (AdsViewModel) provider.get(AdsViewModel.class),
+                settings.useDarkTheme, settings.useDynamicTheme, state.getLoading(), composerImpl, 0, 0);
         return pa.k_2.a;
     }
 }
