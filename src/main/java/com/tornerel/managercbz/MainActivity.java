@@ -157,6 +157,8 @@ public final class MainActivity extends BaseActivity {
             // find them.
             setContentView(newComposeView, layoutParams);
         }
+        // Consent and the stored settings load once the activity is created.
+        sp1.l(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this), null, 0, new app.settings.LoadConsentCoroutine(this, null), 3);
         GalleryViewModel value = (GalleryViewModel) this.galleryViewModel.getValue();
         String adUnitId = getApplicationContext().getString(R.string.ads_native);
         Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
