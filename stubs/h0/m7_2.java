@@ -11,6 +11,7 @@ public final class m7_2 {
         TextView v = runtime.Nodes.leaf(composer, 1830464590, TextView::new, modifier);
         v.setText(text);
         v.setTextColor(Material.argb((defaults & 4) == 0 && color != c1.r_2.g ? color : Material.contentColor(composer)));
+        v.setPaintFlags(textDecoration == j2.j_2.d ? v.getPaintFlags() | android.graphics.Paint.STRIKE_THRU_TEXT_FLAG : v.getPaintFlags() & ~android.graphics.Paint.STRIKE_THRU_TEXT_FLAG);
         v.setMaxLines((defaults & 0x2000) == 0 ? maxLines : Integer.MAX_VALUE);
     }
 }

@@ -93,4 +93,18 @@ public class a_2 {
         }
         ((j0.q_2) composer).t(false);
     }
+
+    /** The app's titled bar (ADS): the title text; when enabled a click passes it to onEdit. */
+    public static void j(w0.r_2 modifier, String title, boolean enabled, h0.r7_2 scrollBehavior, ab.c_2 onEdit, j0.m_2 composer, int changed,
+            int defaults) {
+        j0.q_2 c = (j0.q_2) composer;
+        c.V(-1437524719);
+        runtime.Nodes.begin(c, -1437524720, runtime.Nodes.ROW, modifier).setOnClickListener(enabled ? x -> onEdit.m(title) : null);
+        h0.m7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1FFFE);
+        runtime.Nodes.end(c);
+        j0.v1_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.ads.AdsBannerContent(modifier, title, enabled, scrollBehavior, onEdit, changed, defaults);
+        }
+    }
 }

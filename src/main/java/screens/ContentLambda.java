@@ -34,6 +34,7 @@ public final class ContentLambda extends bb.j_2 implements ab.e_2 {
         j0.f1_2 settingsState = j5.f_2.o(((SettingsViewModel) activity.viewModel.getValue()).getUiState(), composerImpl);
         Scopes state = (Scopes) settingsState.getValue();
         AppPreference settings = state.getSettings();
+        if (!state.getLoading()) j0.s_2.e(new app.settings.ScreenOnEffect(activity.getWindow(), settings.screenOn), composerImpl);
         // The view models live in the activity's store, so every pass finds the same ones.
         ViewModelProvider provider = new ViewModelProvider(activity);
         UiUtils.MainScreen(this.incomingPath, (MainViewModel) provider.get(MainViewModel.class), (AdsViewModel) provider.get(AdsViewModel.class),

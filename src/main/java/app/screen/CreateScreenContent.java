@@ -43,7 +43,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
     public final MainViewModel viewModel;
     public final f4.z_2 navController;
     public final j0.k3_2 uiState;
-    /** The kind of the other instances: 2 = a menu action, 3 = rename to the name, 4 = close the rename dialog, 5 = create, 6 = picked images. */
+    /** The kind of the other instances: 2 = a menu action, 3 = rename to the name, 4 = close the rename dialog, 5 = create, 6 = picked images, 7 = save. */
     public final int kind;
     public final GalleryViewModel gallery;
     public final j0.f1_2 state;
@@ -97,7 +97,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
         CreateBody body = new CreateBody(shown == null ? Collections.emptyList() : shown, duplicated == null ? Collections.emptyList() : duplicated,
                 outputText, new UriSelectionCallback(outputText, output, 1), new CreateScreenContent(5, this.viewModel, null, null, gallery, running, output),
                 new CreateScreenContent(2, null, null, null, gallery, editing, null));
-        h0.l5_2.b(null, j8.a_2.M(composerImpl, -1703455114, new CreateTopBar(this.navController, events)), null, null, null, 0, 0L, 0L, null,
+        h0.l5_2.b(null, j8.a_2.M(composerImpl, -1703455114, new CreateTopBar(this.navController, events, new CreateScreenContent(7, this.viewModel, null, null, gallery, null, null))), null, null, null, 0, 0L, 0L, null,
                 j8.a_2.M(composerImpl, -1703455115, body), composerImpl, 805306416, 508);
         composerImpl.U(-1703455116);
         ImageItem edited = (ImageItem) editing.getValue();
@@ -111,13 +111,15 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
         return pa.k_2.a;
     }
 
-    /** Kinds 4 (close the rename dialog) and 5 (create the archive from the list, when there is one and an output folder). */
+    /** Kinds 4 (close the rename dialog), 5 (create the archive from the list, when there is one and an output folder) and 7 (save the list). */
     @Override
     public final Object c() {
-        if (this.kind == 4) {
+        if (this.kind == 7) {
+            this.gallery.save(this.viewModel);
+        } else if (this.kind == 4) {
             this.state.setValue(null);
         } else if (this.value != null && ((j0.f1_2) this.value).getValue() != null && !this.gallery.getItems().isEmpty()) {
-            new CompressImagesAction(new ScreenAction(5, null, this.value, null, null, null), this.viewModel, this).invoke();
+            new CompressImagesAction(new ScreenAction(5, this.viewModel, this.value, null, null, null), this.viewModel, this).invoke();
             this.state.setValue(true);
         }
         return pa.k_2.a;
@@ -201,15 +203,17 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
         }
     }
 
-    /** The Create top bar: its title, the back button, and the add, sort and clear actions. */
+    /** The Create top bar: its title, the back button, and the add, sort, clear and save actions. */
     static final class CreateTopBar extends bb.j_2 implements ab.e_2, ab.f_2 {
         final f4.z_2 navController;
         final ScreenEventHandler events;
+        final ab.a_2 save;
 
-        CreateTopBar(f4.z_2 navController, ScreenEventHandler events) {
+        CreateTopBar(f4.z_2 navController, ScreenEventHandler events, ab.a_2 save) {
             super(2);
             this.navController = navController;
             this.events = events;
+            this.save = save;
         }
 
         @Override
@@ -229,6 +233,8 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
             action(composerImpl, "Sort A-Z", SortImages.INSTANCE, 1546226404);
             action(composerImpl, "Sort Z-A", SortImagesReversed.INSTANCE, 1546226405);
             action(composerImpl, "Clear", ClearImages.INSTANCE, 1546226406);
+            q8.d0.d(this.save, null, false, null, null, j8.a_2.M(composerImpl, 1546226407, new TextContent(5, ui.gallery.SaveAction.INSTANCE.toString())),
+                    composerImpl, 196608, 30);
             return pa.k_2.a;
         }
 

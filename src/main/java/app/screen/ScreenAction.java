@@ -13,8 +13,8 @@ import app.main.MainViewModel;
  * The screens' clicks, by kind: 0 = extract (a = the view model, b = the archive, c = the output
  * folder, d = the output name, e = the dialog's visibility); 1 = cancel the running job (a, e);
  * 2 = close the dialog (e); 3 = the ads state for the dialog (a = the context); 4 = pass the event b
- * to the handler a (as a callback: pass its argument to a); 5 = (as an OutputUriFlow) the output
- * folder held by b.
+ * to the handler a (as a callback: pass its argument to a); 5 = (as an OutputUriFlow) a new archive
+ * in the output folder held by b.
  */
 public final class ScreenAction extends bb.j_2 implements ab.a_2, ab.c_2, OutputUriFlow {
     public final int kind;
@@ -61,9 +61,11 @@ public final class ScreenAction extends bb.j_2 implements ab.a_2, ab.c_2, Output
         return ((kotlin.jvm.functions.Function1) this.a).invoke(value);
     }
 
+    /** Kind 5: a new "yyyyMMdd_HHmmss.cbz" in the chosen folder (a = the view model), where the archive is written. */
     @Override
     public final Uri getValue() {
-        return (Uri) ((j0.f1_2) this.b).getValue();
+        Uri folder = (Uri) ((j0.f1_2) this.b).getValue();
+        return folder == null ? null : ((MainViewModel) this.a).newArchive(folder, new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.US).format(new java.util.Date()));
     }
 
     /** remember { mutableStateOf(initial) } at the composer's next slot. */

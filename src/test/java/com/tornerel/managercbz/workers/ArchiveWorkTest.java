@@ -121,7 +121,7 @@ public class ArchiveWorkTest {
     }
 
     /** A RAR 4 archive with the files stored (method 0x30), as WinRAR writes it. */
-    private static byte[] rar(Map<String, byte[]> files) {
+    public static byte[] rar(Map<String, byte[]> files) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         out.writeBytes(new byte[]{0x52, 0x61, 0x72, 0x21, 0x1A, 0x07, 0x00});
         block(out, 0x73, 0, new byte[6]);

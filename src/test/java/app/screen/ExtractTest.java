@@ -1,0 +1,178 @@
+package app.screen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import app.main.MainViewModel;
+import com.tornerel.managercbz.MainActivity;
+import com.tornerel.managercbz.workers.ArchiveWorkTest;
+import documents.LocalDocumentsProvider;
+import launcher.Host;
+import launcher.Screen;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+/** The Extract screen as a person uses it, with the real WorkManager and the storage provider stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ExtractTest {
+    private final Map<String, byte[]> pages = new LinkedHashMap<>();
+    private File storage;
+    private MainActivity activity;
+    private View root;
+
+    @Before
+    public void setUp() throws Exception {
+        storage = Host.start();
+        pages.put("01.png", new byte[]{(byte) 0x89, 'P', 'N', 'G', 1});
+        pages.put("02.png", new byte[]{(byte) 0x89, 'P', 'N', 'G', 2, 2});
+        pages.put("extra/03.png", new byte[]{(byte) 0x89, 'P', 'N', 'G', 3, 3, 3});
+    }
+
+    private void open(Intent intent) {
+        activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Screen.idle();
+        root = activity.findViewById(android.R.id.content);
+        if (Intent.ACTION_MAIN.equals(intent.getAction())) {
+            Screen.click(root, "Extract");
+        }
+    }
+
+    private byte[] zip() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (Map.Entry<String, byte[]> page : pages.entrySet()) {
+                zip.putNextEntry(new ZipEntry(page.getKey()));
+                zip.write(page.getValue());
+            }
+        }
+        return bytes.toByteArray();
+    }
+
+    /** The field showing this text (a label may show the same text). */
+    private EditText field(String text) {
+        return (EditText) Screen.find(root, text).stream().filter(v -> v instanceof EditText).findFirst().orElseThrow();
+    }
+
+    /** Clicks the last view showing the text (an icon or button after a label of the same text). */
+    private void clickLast(String text) {
+        List<View> views = Screen.find(root, text);
+        View view = views.get(views.size() - 1);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        Screen.idle();
+    }
+
+    /** Picks the archive (its name fills the name field), the folder "out", names it "Book" and presses Extract. */
+    private void run(String name, Uri archive) {
+        Screen.click(root, "Open file");
+        Host.answerPicker(activity, archive);
+        clickLast("Folder");
+        Host.answerPicker(activity, Host.folder("out"));
+        field(name.substring(0, name.indexOf('.'))).setText("Book");
+        Screen.idle();
+        clickLast("Extract");
+    }
+
+    private void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 500 && !done.call(); i++) {
+            Screen.idle();
+            Thread.sleep(20);
+        }
+        assertTrue(done.call());
+    }
+
+    private WorkInfo.State finish() throws Exception {
+        WorkManager work = WorkManager.getInstance(activity);
+        Callable<List<WorkInfo>> infos = () -> work.getWorkInfosForUniqueWork(MainViewModel.EXTRACT_WORK).get();
+        waitFor(() -> !infos.call().isEmpty() && infos.call().get(0).getState().isFinished());
+        return infos.call().get(0).getState();
+    }
+
+    private boolean extracted(String page) throws Exception {
+        File file = new File(storage, "out/Book/" + page);
+        return file.exists() && Arrays.equals(pages.get(page), Files.readAllBytes(file.toPath()));
+    }
+
+    private void extract(String name, byte[] archive) throws Exception {
+        run(name, Host.store("in/" + name, archive));
+        assertEquals(WorkInfo.State.SUCCEEDED, finish());
+        waitFor(() -> !Screen.find(root, "Working… 100").isEmpty());
+        for (String page : pages.keySet()) {
+            assertTrue(page, extracted(page));
+        }
+    }
+
+    @Test
+    public void refusesOtherFilesThenExtractsAZip() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN));
+        Screen.click(root, "Open file");
+        Host.answerPicker(activity, Host.store("in/notes.txt", new byte[]{1}));
+        Screen.click(root, "Not a .cbz or .cbr archive");
+        Screen.click(root, "OK");
+        assertTrue(Screen.find(root, "notes.txt").isEmpty());
+        extract("book.cbz", zip());
+    }
+
+    @Test
+    public void extractsARar() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN));
+        extract("book.cbr", ArchiveWorkTest.rar(pages));
+    }
+
+    /** A pipe holds back all but the first page, so the run waits there until Cancel; zip checks for a stop after each entry. */
+    @Test
+    public void cancelStopsARun() throws Exception {
+        open(new Intent(Intent.ACTION_MAIN));
+        byte[] zip = zip();
+        int second = 4;
+        while (!(zip[second] == 'P' && zip[second + 1] == 'K' && zip[second + 2] == 3 && zip[second + 3] == 4)) {
+            second++;
+        }
+        File fifo = new File(storage, "in/slow.cbz");
+        fifo.getParentFile().mkdirs();
+        new ProcessBuilder("mkfifo", fifo.getPath()).start().waitFor();
+        try (RandomAccessFile pipe = new RandomAccessFile(fifo, "rw")) {
+            pipe.write(zip, 0, second);
+            run("slow.cbz", LocalDocumentsProvider.documentUri(fifo));
+            waitFor(() -> extracted("01.png"));
+            Screen.click(root, "Cancel");
+            pipe.write(zip, second, zip.length - second);
+        }
+        assertEquals(WorkInfo.State.CANCELLED, finish());
+        waitFor(() -> extracted("02.png"));
+        Thread.sleep(300);
+        assertFalse(new File(storage, "out/Book/extra").exists());
+    }
+
+    @Test
+    public void aViewIntentStartsOnExtractWithTheArchiveChosen() throws Exception {
+        open(Host.view(Host.store("in/book.cbz", zip()), "book.cbz"));
+        field("book.cbz");
+        field("book");
+        assertFalse(Screen.find(root, "Open file").isEmpty());
+    }
+}
