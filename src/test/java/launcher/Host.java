@@ -5,6 +5,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
 import androidx.work.impl.WorkManagerImpl;
@@ -27,15 +28,21 @@ public final class Host {
 
     /**
      * Creates the manifest's WorkManager initializer and the storage provider, as at process start.
-     * WorkManager is a process singleton while each test has a new Application: it starts anew.
+     * WorkManager and the AndroidViewModel factory are process singletons holding the Application,
+     * while each test has a new one: they start anew.
      */
     public static File start() throws Exception {
         for (Field field : new Field[]{WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"),
-                WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), AppInitializer.class.getDeclaredField("sInstance")}) {
+                WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), AppInitializer.class.getDeclaredField("sInstance"),
+                ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance")}) {
             field.setAccessible(true);
             field.set(null, null);
         }
         Robolectric.setupContentProvider(InitializationProvider.class, "com.tornerel.managercbz.androidx-startup");
+        // Each test's app has a new files dir: its preferences store starts anew too.
+        Field stores = Class.forName("app.settings.DataStoreKt").getDeclaredField("stores");
+        stores.setAccessible(true);
+        ((java.util.Map<?, ?>) stores.get(null)).clear();
         Robolectric.buildContentProvider(LocalDocumentsProvider.class).create(LocalDocumentsProvider.info());
         return LocalDocumentsProvider.folder;
     }

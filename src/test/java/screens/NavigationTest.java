@@ -13,6 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
@@ -32,6 +33,7 @@ public class NavigationTest {
         for (String[] step : walk) {
             Screen.click(root, step[0]);
             shows(root, step[1]);
+            assertTrue(Screen.find(root, "Manager CBZ").isEmpty());
             Screen.click(root, "Back");
             shows(root, "Manager CBZ");
         }

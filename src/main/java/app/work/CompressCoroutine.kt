@@ -19,7 +19,7 @@ internal suspend fun CompressWorker.compress(inputPath: String, outputPath: Stri
         // The cache is cleared whether or not zipping succeeded.
         runBlocking { clearCache(inputPath) }
         if (done) Result.success() else Result.retry()
-    } catch (e: Exception) { e.printStackTrace()
+    } catch (e: Exception) {
         // Any exception, including from collecting or clearing, gives retry, never failure.
         Result.retry()
     }

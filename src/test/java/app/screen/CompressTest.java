@@ -32,6 +32,7 @@ import java.util.zip.ZipInputStream;
 /** Create: the list is packed into a .cbz in the chosen folder, through the screen and the real WorkManager. */
 @RunWith(RobolectricTestRunner.class)
 public class CompressTest {
+    private static final String[] NAMES = {"c.png", "a.png", "b.png"};
     private MainActivity activity;
     private View root;
 
@@ -49,7 +50,7 @@ public class CompressTest {
 
     private void waitFor(BooleanSupplier done) throws Exception {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) { Screen.idle(); Thread.sleep(20); }
-        assertTrue(Screen.print(root) + work() + java.util.Arrays.toString(new File(LocalDocumentsProvider.folder, "Books").list()), done.getAsBoolean());
+        assertTrue(Screen.print(root), done.getAsBoolean());
     }
 
     /** Home → Create, three images added through the picker, Create pressed without a folder, then the folder chosen. */
@@ -66,8 +67,6 @@ public class CompressTest {
         Host.answerPicker(activity, Host.folder("Books"));
         return new File(LocalDocumentsProvider.folder, "Books");
     }
-
-    private static final String[] NAMES = {"c.png", "a.png", "b.png"};
 
     @Test
     public void createsTheCbzInListOrder() throws Exception {
@@ -89,6 +88,7 @@ public class CompressTest {
         last("Close");
         assertTrue(Screen.find(root, "Close").isEmpty());
         Screen.click(root, "Clear");
+        assertEquals(1, Screen.find(root, "No images").size());
         List<WorkInfo> done = work();
         last("Create");
         assertEquals(done, work());
@@ -102,11 +102,14 @@ public class CompressTest {
         pipe.getParentFile().mkdirs();
         assertEquals(0, new ProcessBuilder("mkfifo", pipe.getPath()).start().waitFor());
         addImagesAndFolder(Host.store("in/c.png", png), Host.store("in/a.png", png), LocalDocumentsProvider.documentUri(pipe));
-        last("Create");
-        waitFor(() -> !Screen.find(root, "Working… 66").isEmpty());
-        last("Cancel");
-        assertTrue(Screen.find(root, "Cancel").isEmpty());
-        assertEquals(WorkInfo.State.CANCELLED, work().get(0).getState());
-        new java.io.FileOutputStream(pipe).close();
+        try {
+            last("Create");
+            waitFor(() -> !Screen.find(root, "Working… 66").isEmpty());
+            last("Cancel");
+            assertTrue(Screen.find(root, "Cancel").isEmpty());
+            assertEquals(WorkInfo.State.CANCELLED, work().get(0).getState());
+        } finally {
+            new java.io.RandomAccessFile(pipe, "rw").close(); // lets the worker's read end
+        }
     }
 }

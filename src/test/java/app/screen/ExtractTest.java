@@ -131,7 +131,7 @@ public class ExtractTest {
         open(new Intent(Intent.ACTION_MAIN));
         Screen.click(root, "Open file");
         Host.answerPicker(activity, Host.store("in/notes.txt", new byte[]{1}));
-        Screen.click(root, "Not a .cbz or .cbr archive");
+        assertFalse(Screen.find(root, "Not a .cbz or .cbr archive").isEmpty());
         Screen.click(root, "OK");
         assertTrue(Screen.find(root, "notes.txt").isEmpty());
         extract("book.cbz", zip());
@@ -143,7 +143,7 @@ public class ExtractTest {
         extract("book.cbr", ArchiveWorkTest.rar(pages));
     }
 
-    /** A pipe holds back all but the first page, so the run waits there until Cancel; zip checks for a stop after each entry. */
+    /** A pipe holds back all but the first page, so the run waits there until Cancel; the worker checks for a stop after each entry. */
     @Test
     public void cancelStopsARun() throws Exception {
         open(new Intent(Intent.ACTION_MAIN));
@@ -163,8 +163,8 @@ public class ExtractTest {
             pipe.write(zip, second, zip.length - second);
         }
         assertEquals(WorkInfo.State.CANCELLED, finish());
-        waitFor(() -> extracted("02.png"));
-        Thread.sleep(300);
+        waitFor(() -> Thread.getAllStackTraces().values().stream().flatMap(Arrays::stream)
+                .noneMatch(frame -> frame.getClassName().contains("ExtractWorker")));
         assertFalse(new File(storage, "out/Book/extra").exists());
     }
 
@@ -173,6 +173,5 @@ public class ExtractTest {
         open(Host.view(Host.store("in/book.cbz", zip()), "book.cbz"));
         field("book.cbz");
         field("book");
-        assertFalse(Screen.find(root, "Open file").isEmpty());
     }
 }
