@@ -9,6 +9,7 @@ import app.main.MainViewModel;
 import kotlinx.coroutines.Job;
 import launcher.Host;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,7 +30,13 @@ import ui.gallery.RenameAction;
 
 @RunWith(RobolectricTestRunner.class)
 public class GalleryViewModelTest {
-    private final GalleryViewModel model = new GalleryViewModel(RuntimeEnvironment.getApplication());
+    private GalleryViewModel model;
+
+    @Before
+    public void setUp() throws Exception {
+        Host.start();
+        model = new GalleryViewModel(RuntimeEnvironment.getApplication());
+    }
     private final ImageItem a = item("a", "a.png");
     private final ImageItem b = item("b", "b.png");
     private final ImageItem c = item("c", "c.png");
@@ -96,7 +103,6 @@ public class GalleryViewModelTest {
 
     @Test
     public void aSavedListIsShownAtTheNextStart() throws Exception {
-        Host.start();
         show(b, a);
         Job save = model.save(new MainViewModel(RuntimeEnvironment.getApplication()));
         waitFor(save::isCompleted);
