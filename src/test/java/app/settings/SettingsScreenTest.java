@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.tornerel.managercbz.MainActivity;
 
@@ -20,6 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,7 @@ public class SettingsScreenTest {
         Host.start();
         openSettings();
         boolean dark = toggle("Dark theme").isChecked(), on = keepsScreenOn();
+        int textColor = ((TextView) Screen.find(root, "Dark theme").get(0)).getCurrentTextColor();
         assertEquals(on, toggle("Keep screen on").isChecked());
         toggle("Dark theme").performClick();
         toggle("Keep screen on").performClick();
@@ -68,6 +71,8 @@ public class SettingsScreenTest {
         openSettings();
         await(() -> keepsScreenOn() != on);
         assertEquals(!dark, toggle("Dark theme").isChecked());
+        // The screens take the other colour scheme.
+        assertNotEquals(textColor, ((TextView) Screen.find(root, "Dark theme").get(0)).getCurrentTextColor());
         assertTrue(toggle("Keep screen on").isChecked() != on && keepsScreenOn() != on);
         toggle("Keep screen on").performClick();
         await(() -> keepsScreenOn() == on);
