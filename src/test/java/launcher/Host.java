@@ -1,10 +1,13 @@
 package launcher;
 
 import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.startup.AppInitializer;
 import androidx.startup.InitializationProvider;
@@ -13,16 +16,21 @@ import androidx.work.impl.WorkManagerImpl;
 import documents.LocalDocumentsProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /** What Android does around the app: its providers at process start, and the system pickers' answers. */
 public final class Host {
+    private static final List<ComponentActivity> STARTED = new ArrayList<>();
+
     private Host() {
     }
 
@@ -32,6 +40,22 @@ public final class Host {
      * while each test has a new one: they start anew.
      */
     public static File start() throws Exception {
+        // The view models of earlier tests' activities end, and with them their ad loops.
+        for (ComponentActivity activity : STARTED) {
+            activity.getViewModelStore().clear();
+        }
+        STARTED.clear();
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            public void onActivityCreated(Activity activity, Bundle state) {
+                STARTED.add((ComponentActivity) activity);
+            }
+            public void onActivityStarted(Activity activity) {}
+            public void onActivityResumed(Activity activity) {}
+            public void onActivityPaused(Activity activity) {}
+            public void onActivityStopped(Activity activity) {}
+            public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+            public void onActivityDestroyed(Activity activity) {}
+        });
         for (Field field : new Field[]{WorkManagerImpl.class.getDeclaredField("sDelegatedInstance"),
                 WorkManagerImpl.class.getDeclaredField("sDefaultInstance"), AppInitializer.class.getDeclaredField("sInstance"),
                 ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance")}) {

@@ -29,7 +29,8 @@ public class NativeAdLoaderJobTest {
     }
 
     @Test
-    public void asksEveryTenSecondsWhileFewerThanTheLimitAreHeldAndHearsEachFailure() {
+    public void asksEveryTenSecondsWhileFewerThanTheLimitAreHeldAndHearsEachFailure() throws Exception {
+        launcher.Host.start();
         GalleryViewModel owner = new GalleryViewModel(RuntimeEnvironment.getApplication());
         CoroutineScope scope = CoroutineScopeKt.MainScope();
         Job job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NativeAdLoaderJob(owner, "unit", null));
