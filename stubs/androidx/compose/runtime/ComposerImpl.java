@@ -305,6 +305,11 @@ public class ComposerImpl implements Composer {
         return a.getCurrent();
     }
 
+    /** How many nodes the current node has been given so far in this pass. */
+    public int nodeCount() {
+        return top()[0];
+    }
+
     // ---- composition locals
 
     public void provide(j0.l3_2 local, Object value) {

@@ -2,6 +2,9 @@ package app.screen;
 
 import android.content.Context;
 import android.net.Uri;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.FlowLiveDataConversions;
@@ -29,6 +32,7 @@ import com.tornerel.managercbz.model.ImageItem;
 
 import gallery.GalleryViewModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -193,11 +197,26 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
                 new TextContent(5, "No images").k(composerImpl, 0);
                 composerImpl.t(false);
             }
+            j0.f1_2 dragged = ScreenAction.state(composerImpl, null);
+            // A drag: pressing a row holds it (isDragging); lifting drops it on the row under the finger.
+            ViewGroup column = (ViewGroup) composerImpl.currentNode();
+            List<View> rows = new ArrayList<>();
             for (Object item : this.images) {
                 composerImpl.U(((ImageItem) item).getKey().hashCode());
                 new ReorderableImageItem(DefaultResultCallback.INSTANCE, this.duplicates.contains(item), (ImageItem) item, this.onImageAction)
-                        .q(this, false, composerImpl, 0);
+                        .q(this, ((ImageItem) item).getKey().equals(dragged.getValue()), composerImpl, 0);
                 composerImpl.t(false);
+                int from = rows.size();
+                rows.add(column.getChildAt(composerImpl.nodeCount() - 1));
+                rows.get(from).setOnTouchListener((row, event) -> {
+                    if (event.getAction() == MotionEvent.ACTION_DOWN) dragged.setValue(((ImageItem) item).getKey());
+                    if (event.getAction() != MotionEvent.ACTION_UP) return true;
+                    dragged.setValue(null);
+                    int to = 0;
+                    for (int k = 0; k < rows.size(); k++) if (row.getTop() + event.getY() >= rows.get(k).getTop()) to = k;
+                    ((CreateScreenContent) this.onImageAction).gallery.move(from, to);
+                    return true;
+                });
             }
             return pa.k_2.a;
         }

@@ -2,11 +2,14 @@ package app.screen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Paint;
 import android.net.Uri;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -48,10 +51,14 @@ public class CreateListTest {
         for (int i = 0; i < 250 && names().size() < shown; i++) { Screen.idle(); Thread.sleep(20); }
     }
 
-    private void menu(int item, String action) {
+    private View menuButton(int item) {
         View button = Screen.find(root, "Menu").get(item);
         while (!button.isClickable()) button = (View) button.getParent();
-        button.performClick();
+        return button;
+    }
+
+    private void menu(int item, String action) {
+        menuButton(item).performClick();
         Screen.idle();
         Screen.click(root, action);
     }
@@ -59,6 +66,39 @@ public class CreateListTest {
     private boolean struck(int item) {
         List<View> name = Screen.find(root, names().get(item));
         return (((TextView) name.get(item == 0 ? 0 : name.size() - 1)).getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0;
+    }
+
+    /** The row holding a name: the ancestor whose parent also holds the other rows. */
+    private View row(String name, View other) {
+        View row = Screen.find(root, name).get(0);
+        for (;;) {
+            for (ViewParent v = other.getParent(); v != null; v = v.getParent()) if (v == row.getParent()) return row;
+            row = (View) row.getParent();
+        }
+    }
+
+    private void touch(View view, int action, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 10, y, 0));
+        Screen.idle();
+    }
+
+    @Test
+    public void dragsAnItemBelowTheLast() throws Exception {
+        Host.start();
+        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        Screen.idle();
+        root = activity.findViewById(android.R.id.content);
+        Screen.click(root, "Create");
+        pick(Host.store("c.png", PNG), Host.store("a.png", PNG), Host.store("b.png", PNG));
+        View row = row("c.png", Screen.find(root, "b.png").get(0));
+        int height = row.getHeight();
+        assertTrue(height > 0);
+        touch(row, MotionEvent.ACTION_DOWN, height / 2f);
+        touch(row, MotionEvent.ACTION_MOVE, height * 2.6f);
+        assertFalse(menuButton(0).isEnabled());
+        touch(row, MotionEvent.ACTION_UP, height * 2.6f);
+        assertEquals(List.of("a.png", "b.png", "c.png"), names());
+        assertTrue(menuButton(2).isEnabled());
     }
 
     @Test
