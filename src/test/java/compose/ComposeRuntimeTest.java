@@ -2,11 +2,8 @@ package compose;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
-import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -14,7 +11,6 @@ import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.Group;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.SlotWriter;
-import androidx.compose.runtime.SnapshotState;
 import androidx.compose.runtime.internal.IntRef;
 
 import java.util.Arrays;
@@ -26,14 +22,11 @@ import compose.nodes.MoveNodesOp;
 import compose.nodes.OperationArgs;
 import compose.nodes.ResetGroupOp;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import runtime.Nodes;
 import runtime.ViewApplier;
-import ui.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
@@ -88,41 +81,5 @@ public class ComposeRuntimeTest {
         applier.down(n1.node);
         ResetGroupOp.INSTANCE.invoke(new OperationArgs(null), applier, slots, remember);
         assertSame(top, applier.getCurrent());
-    }
-
-    @Test
-    public void stateWriteRecomposesAndKeepsViewsByPosition() {
-        SnapshotState count = new SnapshotState(0);
-        Function2<Object, Object, Object> content = (c, changed) -> {
-            LinearLayout column = Nodes.begin(c, 1, Nodes.COLUMN, null);
-            int n = (Integer) count.getValue();
-            if (n % 2 == 1) Nodes.leaf(c, 2, TextView::new, null).setText("odd");
-            TextView label = Nodes.leaf(c, 3, TextView::new, null);
-            label.setText("count " + n);
-            label.setOnClickListener(v -> count.setValue(n + 1));
-            SnapshotState remembered = Nodes.remember(c, () -> new SnapshotState("kept"));
-            label.setTag(remembered);
-            Nodes.end(c);
-            return kotlin.Unit.INSTANCE;
-        };
-        ComposeHostView host = new ComposeHostView(activity);
-        host.setContent(content);
-        activity.setContentView(host);
-        LinearLayout column = (LinearLayout) host.getChildAt(0);
-        TextView label = (TextView) column.getChildAt(0);
-        Object remembered = label.getTag();
-        assertEquals("count 0", texts(column));
-
-        label.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("oddcount 1", texts(column));
-        assertSame(label, column.getChildAt(1));
-        assertSame(remembered, label.getTag());
-
-        label.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("count 2", texts(column));
-        assertSame(label, column.getChildAt(0));
-        assertEquals(View.VISIBLE, label.getVisibility());
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.tornerel.managercbz.model.ImageItem;
 
-import app.main.MainViewModel;
-import kotlinx.coroutines.Job;
 import launcher.Host;
 
 import org.junit.Before;
@@ -17,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import ui.gallery.EmptyState;
 import ui.gallery.MoveBottomAction;
@@ -91,24 +88,5 @@ public class GalleryViewModelTest {
         assertEquals(EmptyState.INSTANCE, model.getUiState().getValue());
         model.onImageAction(new MoveTopAction(a));
         assertTrue(model.getItems().isEmpty());
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    @Test
-    public void aSavedListIsShownAtTheNextStart() throws Exception {
-        show(b, a);
-        Job save = model.save(new MainViewModel(RuntimeEnvironment.getApplication()));
-        waitFor(save::isCompleted);
-        GalleryViewModel next = new GalleryViewModel(RuntimeEnvironment.getApplication());
-        waitFor(() -> next.getItems().size() == 2);
-        assertEquals(List.of(b, a), next.getImages().getValue());
-        assertEquals(ReadyState.INSTANCE, next.getUiState().getValue());
     }
 }

@@ -12,7 +12,6 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.main.MainViewModel;
 import com.tornerel.managercbz.MainActivity;
-import com.tornerel.managercbz.workers.ArchiveWorkTest;
 import documents.LocalDocumentsProvider;
 import launcher.Host;
 import launcher.Screen;
@@ -25,12 +24,16 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -140,7 +143,7 @@ public class ExtractTest {
     @Test
     public void extractsARar() throws Exception {
         open(new Intent(Intent.ACTION_MAIN));
-        extract("book.cbr", ArchiveWorkTest.rar(pages));
+        extract("book.cbr", rar(pages));
     }
 
     /** A pipe holds back all but the first page, so the run waits there until Cancel; the worker checks for a stop after each entry. */
@@ -173,5 +176,35 @@ public class ExtractTest {
         open(Host.view(Host.store("in/book.cbz", zip()), "book.cbz"));
         field("book.cbz");
         field("book");
+    }
+
+    /** A RAR 4 archive with the files stored (method 0x30), as WinRAR writes it. */
+    private static byte[] rar(Map<String, byte[]> files) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[]{0x52, 0x61, 0x72, 0x21, 0x1A, 0x07, 0x00});
+        block(out, 0x73, 0, new byte[6]);
+        for (Map.Entry<String, byte[]> file : files.entrySet()) {
+            byte[] name = file.getKey().replace('/', '\\').getBytes(StandardCharsets.US_ASCII);
+            byte[] data = file.getValue();
+            CRC32 crc = new CRC32();
+            crc.update(data);
+            ByteBuffer header = ByteBuffer.allocate(25 + name.length).order(ByteOrder.LITTLE_ENDIAN)
+                    .putInt(data.length).putInt(data.length).put((byte) 2).putInt((int) crc.getValue())
+                    .putInt(0x58210000).put((byte) 20).put((byte) 0x30).putShort((short) name.length).putInt(0x20).put(name);
+            block(out, 0x74, 0x8000, header.array());
+            out.writeBytes(data);
+        }
+        block(out, 0x7B, 0x4000, new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void block(ByteArrayOutputStream out, int type, int flags, byte[] body) {
+        ByteBuffer block = ByteBuffer.allocate(5 + body.length).order(ByteOrder.LITTLE_ENDIAN)
+                .put((byte) type).putShort((short) flags).putShort((short) (7 + body.length)).put(body);
+        CRC32 crc = new CRC32();
+        crc.update(block.array());
+        out.write((int) crc.getValue() & 0xFF);
+        out.write((int) (crc.getValue() >> 8) & 0xFF);
+        out.writeBytes(block.array());
     }
 }
