@@ -3,6 +3,7 @@ package gallery;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.screen.ImportImagesKt;
 import com.tornerel.managercbz.model.ImageItem;
 
 import launcher.Host;
@@ -88,5 +89,13 @@ public class GalleryViewModelTest {
         assertEquals(EmptyState.INSTANCE, model.getUiState().getValue());
         model.onImageAction(new MoveTopAction(a));
         assertTrue(model.getItems().isEmpty());
+    }
+
+    @Test
+    public void anImportOfNoImagesKeepsTheHeldOnesShown() {
+        show(a);
+        ImportImagesKt.importImages(model, List.of());
+        ShadowLooper.idleMainLooper();
+        assertEquals(ReadyState.INSTANCE, model.getUiState().getValue());
     }
 }

@@ -65,8 +65,7 @@ public final class IconSlots extends bb.j_2 implements ab.e_2 {
                 content((j0.m_2) obj, ((Number) obj2).intValue());
                 return pa.k_2.a;
             default:
-                ((Number) obj).intValue();
-                ((Number) obj2).intValue();
+                content((j0.m_2) obj, ((Number) obj2).intValue());
                 return pa.k_2.a;
         }
     }

@@ -36,6 +36,6 @@ internal suspend fun runImageImportJob(viewModel: ConsentFormFactory, uris: Iter
     // New items are appended to those already held, and the whole list is then published.
     viewModel.items.addAll(processed)
     viewModel.images.i(fr0.s(viewModel.items))
-    // The empty state depends only on this import, not on items already held.
-    viewModel.uiState.update { if (processed.isEmpty()) ConsentLogger else LoadedState }
+    // The empty state shows only when no image is held after this import.
+    viewModel.uiState.update { if (viewModel.items.isEmpty()) ConsentLogger else LoadedState }
 }

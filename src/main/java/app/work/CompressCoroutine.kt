@@ -5,6 +5,7 @@ import androidx.core.net.toUri
 import androidx.work.ListenableWorker.Result
 import com.tornerel.managercbz.workers.CompressWorker
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.cancellation.CancellationException
 
 // Collects the folder's paths, zips them to the output and clears the folder's cache.
 internal suspend fun CompressWorker.compress(inputPath: String, outputPath: String): Result {
@@ -19,8 +20,10 @@ internal suspend fun CompressWorker.compress(inputPath: String, outputPath: Stri
         // The cache is cleared whether or not zipping succeeded.
         runBlocking { clearCache(inputPath) }
         if (done) Result.success() else Result.retry()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception, including from collecting or clearing, gives retry, never failure.
+        // Any other exception, including from collecting or clearing, gives retry, never failure.
         Result.retry()
     }
 }

@@ -3,6 +3,7 @@ package app.work
 import androidx.core.net.toUri
 import androidx.work.ListenableWorker.Result
 import com.tornerel.managercbz.workers.ExtractWorker
+import kotlin.coroutines.cancellation.CancellationException
 
 // Extracts the input to the output with the helper that matches its file type.
 internal suspend fun ExtractWorker.dispatchExtract(
@@ -22,12 +23,15 @@ internal suspend fun ExtractWorker.dispatchExtract(
             FileType.Rar -> convertRarData(
                 uri, outputPath.toUri(), name!!, reportProgress = this::reportExtractProgress,
             )
-            // Unrecognised types return retry at once, skipping the result check below.
-            FileType.Other -> return Result.retry()
+            // Unrecognised types fail at once, skipping the result check below: a retry can't
+            // change the type.
+            FileType.Other -> return Result.failure()
         }
         if (ok) Result.success() else Result.retry()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from detection or extraction ends in retry rather than failure.
+        // Any other exception from detection or extraction ends in retry rather than failure.
         Result.retry()
     }
 }

@@ -23,11 +23,14 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -36,6 +39,7 @@ import java.util.concurrent.Callable;
 import java.util.zip.CRC32;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+import java.util.stream.Stream;
 
 /** The Extract screen as a person uses it, with the real WorkManager and the storage provider stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -144,6 +148,19 @@ public class ExtractTest {
     public void extractsARar() throws Exception {
         open(new Intent(Intent.ACTION_MAIN));
         extract("book.cbr", rar(pages));
+        // No extracted page is left open.
+        Path out = new File(storage, "out").toPath().toRealPath();
+        try (Stream<Path> fds = Files.list(Paths.get("/proc/self/fd"))) {
+            assertTrue(fds.map(ExtractTest::target).noneMatch(target -> target.startsWith(out)));
+        }
+    }
+
+    private static Path target(Path fd) {
+        try {
+            return Files.readSymbolicLink(fd);
+        } catch (IOException e) {
+            return fd;
+        }
     }
 
     /** A pipe holds back all but the first page, so the run waits there until Cancel; the worker checks for a stop after each entry. */

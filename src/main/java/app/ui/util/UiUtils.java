@@ -1065,8 +1065,9 @@ public abstract class UiUtils {
 
     /**
      * All children are attempted even after one fails, because success is only ever cleared. The
-     * result is false when a listing comes back null or any child reports false. For a
-     * non-directory, the result of delete() is ignored and true is returned.
+     * result is false when a listing comes back null, any child reports false or the emptied
+     * directory itself is not deleted. For a non-directory, the result of delete() is ignored and
+     * true is returned.
      */
     public static boolean deleteRecursively(File file) {
         if (file.isDirectory()) {
@@ -1080,7 +1081,7 @@ public abstract class UiUtils {
                 }
                 success = false;
             }
-            return success;
+            return success && file.delete();
         }
         file.delete();
         return true;

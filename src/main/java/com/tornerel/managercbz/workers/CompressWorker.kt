@@ -61,8 +61,7 @@ class CompressWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWork
                     val imageUri = Uri.parse(item.uri)
                     // The entry is written even when the image cannot be opened, leaving it empty.
                     zipStream.putNextEntry(ZipEntry(item.name))
-                    val input = ctx.contentResolver.openInputStream(imageUri)
-                    if (input != null) {
+                    ctx.contentResolver.openInputStream(imageUri)?.use { input ->
                         val buf = ByteArray(4096)
                         while (true) {
                             val read = input.read(buf)
@@ -75,8 +74,6 @@ class CompressWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWork
                     zipStream.closeEntry()
                     processedFiles++
                     progress(processedFiles / list.size)
-                    // Closed after the entry, so a read failure above leaves this stream open.
-                    input?.close()
                 }
             }
             // The zip use block already closed the stream; this second close is a no-op.

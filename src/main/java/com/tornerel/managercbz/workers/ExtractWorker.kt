@@ -36,7 +36,6 @@ class ExtractWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWorke
             extractProgressRunnable: suspend (Float) -> Unit
         ): Boolean {
             val uri = worker.applicationContext
-            val inputStream = uri.contentResolver.openInputStream(inputUri)
 
             val documentFile = g3_2.d(uri, outputDir)
             val outChild = documentFile.a(outputName)
@@ -49,6 +48,7 @@ class ExtractWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWorke
             if (!DocumentQueries.exists(outChild.context, uri2)) {
                 return false
             }
+            val inputStream = uri.contentResolver.openInputStream(inputUri)
 
             var totalSize = 0L
             withContext(Dispatchers.IO) {
@@ -71,17 +71,17 @@ class ExtractWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWorke
                         // by closeEntry instead of written.
                         entryFile = findDocumentByPath(outChild, ze.name)?.uri
                         if (entryFile != null) {
-                            val fileOutputStream: OutputStream? = uri.contentResolver.openOutputStream(entryFile!!)
-                            while (true) {
-                                // read() returns -1 at the end of the current entry, and that -1
-                                // is added to curSize before the break, so each entry lowers the
-                                // running count by one.
-                                val len = zipInputStream.read(readArray).also { totalRead = it }
-                                curSize += totalRead
-                                if (len == -1) break
-                                fileOutputStream?.write(readArray, 0, totalRead)
+                            uri.contentResolver.openOutputStream(entryFile!!).use { fileOutputStream ->
+                                while (true) {
+                                    // read() returns -1 at the end of the current entry, and that -1
+                                    // is added to curSize before the break, so each entry lowers the
+                                    // running count by one.
+                                    val len = zipInputStream.read(readArray).also { totalRead = it }
+                                    curSize += totalRead
+                                    if (len == -1) break
+                                    fileOutputStream?.write(readArray, 0, totalRead)
+                                }
                             }
-                            fileOutputStream?.close()
                             // totalSize comes from available(), which may be far below the archive
                             // size or zero; zero makes the ratio infinite or NaN rather than
                             // throwing.
@@ -208,8 +208,8 @@ class ExtractWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWorke
                 if (!DocumentQueries.exists(context, documentUri)) {
                     return false
                 }
-                // A missing descriptor counts as success although nothing is extracted.
-                val fileDescriptor = worker.applicationContext.contentResolver.openAssetFileDescriptor(inputUri, "r") ?: return true
+                // A missing descriptor extracts nothing and fails.
+                val fileDescriptor = worker.applicationContext.contentResolver.openAssetFileDescriptor(inputUri, "r") ?: return false
                 fileDescriptor.use {
                     it.parcelFileDescriptor.use { inputParcelFileDescriptor ->
                         val fileLength = it.length
@@ -223,7 +223,7 @@ class ExtractWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWorke
                         unrarLib.setCallBackListener(object : CallBackListener {
                             override fun onFileStart(fileName: String) {
                                 // Each new entry closes the previous stream; the last entry's
-                                // stream is never closed here.
+                                // stream is closed once the archive is done.
                                 currentOutput?.close()
                                 currentOutput = findDocumentByPath(docUri, fileName)?.uri?.let { fileUri ->
                                     worker.applicationContext.contentResolver.openOutputStream(fileUri)
@@ -241,6 +241,7 @@ class ExtractWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWorke
                             }
                         })
                         unrarLib.RarExtractArchive(inputParcelFileDescriptor.fd, 0)
+                        currentOutput?.close()
                     }
                 }
             } catch (e: Exception) {
