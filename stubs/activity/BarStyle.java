@@ -1,7 +1,7 @@
 // Stand-in for androidx.activity.SystemBarStyle.auto (scrim colours by light/dark, dark-mode check).
 package activity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
     public static final int DEFAULT_COLOR = 0;

@@ -4,9 +4,9 @@ package activity;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NightModeCheck extends Lambda implements Function1 {
     public static final NightModeCheck INSTANCE = new NightModeCheck();

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda (obfuscated name).
 package bb;
 
-public abstract class j_2 extends lambdas.Lambda {
+public abstract class j_2 extends kotlin.jvm.internal.Lambda<Object> {
     public j_2(int arity) {
         super(arity);
     }

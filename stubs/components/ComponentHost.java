@@ -4,12 +4,12 @@ package components;
 import androidx.lifecycle.p1_2;
 import androidx.lifecycle.s1_2;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface ComponentHost {
     s1_2 viewModelStore();
 
     p1_2 viewModelFactory();
 
-    ViewModelExtras viewModelExtras();
+    CreationExtras viewModelExtras();
 }

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics merged with CoroutineContext.plus (R8-merged helpers).
+// Stand-in for UMP's SDK-settings provider under an R8-merged class name.
 package consent;
 
-import kotlin.coroutines.CoroutineContext;
-
-public class Checks extends Intrinsics {
-    public static CoroutineContext plus(CoroutineContext first, CoroutineContext second) {
-        return first.plus(second);
-    }
-
+public class Checks {
     // UMP's SDK-settings provider (ADS).
     public static final ValueProvider settings = ConsentConfig::new;
 }

@@ -6,7 +6,7 @@ package va
 import kotlin.coroutines.Continuation
 
 abstract class c_2(completion: Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), continuations.Continuation {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), ta.e_2 {
     abstract fun t(result: Any?): Any?
 
     // A failed resume rethrows here, as each body's first step (sp1.r) would.

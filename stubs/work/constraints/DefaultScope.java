@@ -1,17 +1,17 @@
 // Stand-in for the coroutine WorkConstraintsTracker.listen launches: reports the spec's state once (the first blocking controller in list order, else met).
 package work.constraints;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import controllers.ConstraintController;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import work.WorkSpec;
 
-public final class DefaultScope extends SuspendLambda implements Function2 {
+public final class DefaultScope extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ConstraintsTracker tracker;
     public final WorkSpec workSpec;
     public final ConstraintsCallback listener;
@@ -30,7 +30,7 @@ public final class DefaultScope extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((DefaultScope) create(scope, Continuation.of((kotlin.coroutines.Continuation) continuation))).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DefaultScope) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package consent;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.JsonReader;
 
 import d9.ComponentDescriptor;
@@ -310,12 +312,12 @@ public final class GdprResponse {
         Iterator it = ((ArrayDeque) this.runningAsyncCalls).iterator();
         while (it.hasNext()) {
             AsyncCall asyncCall = (AsyncCall) it.next();
-            if (Checks.areEqual(((HttpUrl) asyncCall.exchange.request.url).host, str)) {
+            if (Intrinsics.areEqual(((HttpUrl) asyncCall.exchange.request.url).host, str)) {
                 return asyncCall;
             }
         }
         for (AsyncCall asyncCall2 : (ArrayDeque<AsyncCall>) (ArrayDeque) this.readyAsyncCalls) {
-            if (Checks.areEqual(((HttpUrl) asyncCall2.exchange.request.url).host, str)) {
+            if (Intrinsics.areEqual(((HttpUrl) asyncCall2.exchange.request.url).host, str)) {
                 return asyncCall2;
             }
         }
@@ -340,7 +342,7 @@ public final class GdprResponse {
     }
 
     public final void callFinished(AsyncCall asyncCall) {
-        Checks.checkNotNullParameter(asyncCall, "call");
+        Intrinsics.checkNotNullParameter(asyncCall, "call");
         // The per-host count must go down before finish, so that promotion can see the freed slot.
         asyncCall.callsPerHost.decrementAndGet();
         finish((ArrayDeque) this.runningAsyncCalls, asyncCall);
@@ -352,7 +354,7 @@ public final class GdprResponse {
         boolean z = false;
         synchronized (this) {
             Iterator it = ((ArrayDeque) this.readyAsyncCalls).iterator();
-            Checks.checkNotNullExpressionValue(it, "readyAsyncCalls.iterator()");
+            Intrinsics.checkNotNullExpressionValue(it, "readyAsyncCalls.iterator()");
             while (it.hasNext()) {
                 AsyncCall asyncCall = (AsyncCall) it.next();
                 // The global limit stops the whole scan; a host at its own limit only skips that
@@ -387,7 +389,7 @@ public final class GdprResponse {
                     this.executorService = threadPoolExecutor;
                 }
                 executor = (ExecutorService) this.executorService;
-                Checks.checkNotNull(executor);
+                Intrinsics.checkNotNull(executor);
             }
             CallExchange exchange = asyncCall2.exchange;
             GdprResponse dispatcher = exchange.client.dispatcher;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import consent.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashes;
 

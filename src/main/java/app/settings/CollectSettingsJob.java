@@ -2,21 +2,21 @@ package app.settings;
 
 import com.google.android.gms.internal.ads.sp1;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs collectSettings for the view model; it stays suspended while the store
  * emits.
  */
-public final class CollectSettingsJob extends SuspendLambda implements Function2 {
+public final class CollectSettingsJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public int label;
 

@@ -5,7 +5,7 @@ import com.tornerel.managercbz.MainActivity;
 import consentapi.ConsentForms;
 import consentapi.ConsentInfoUpdateListener;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs once the consent information is up to date: shows the consent form when one is required,

@@ -2,11 +2,11 @@ package app.settings;
 
 import components.ComponentHost;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the owner's view model extras; the result is the same for every kind.
@@ -21,7 +21,7 @@ public final class ConsentFormGetter extends Lambda implements Function0 {
         this.owner = owner;
     }
 
-    public final ViewModelExtras getConsentForm() {
+    public final CreationExtras getConsentForm() {
         switch (this.kind) {
             case 0:
                 return this.owner.viewModelExtras();

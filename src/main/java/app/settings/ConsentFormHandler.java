@@ -2,13 +2,13 @@ package app.settings;
 
 import com.tornerel.managercbz.MainActivity;
 
-import consent.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import consentapi.ConsentError;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 

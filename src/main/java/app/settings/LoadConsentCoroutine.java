@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.sp1;
 
 import consent.AppComponent;
 import consent.ConsentInfo;
-import consent.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import consentapi.ConsentRequest;
 
@@ -16,24 +16,24 @@ import consentcore.ConsentManager;
 
 import consenttasks.ConsentRequestTask;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.Executor;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import viewmodels.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Activity startup coroutine; it finishes in one pass and never suspends.
  */
-public final class LoadConsentCoroutine extends SuspendLambda implements Function2 {
+public final class LoadConsentCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public LoadConsentCoroutine(MainActivity mainActivity, Continuation continuation) {
@@ -63,7 +63,7 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
         SettingsViewModel settingsViewModel = (SettingsViewModel) mainActivity.viewModel.getValue();
         // Settings collection is launched in the view model's own scope, so it outlives this
         // coroutine.
-        sp1.l(ViewModelScopes.scopeOf(settingsViewModel), null, 0, new CollectSettingsJob(settingsViewModel, null), 3);
+        sp1.l(ViewModelKt.getViewModelScope(settingsViewModel), null, 0, new CollectSettingsJob(settingsViewModel, null), 3);
         MainActivity consentActivity = this.activity;
         // Kind 0 grants consent and kind 1 revokes it; see SetFlagAction.
         SetFlagAction grantAction = new SetFlagAction(consentActivity, 0);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import consent.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state pairing the ad-loading flag with the current preference snapshot.

@@ -4,11 +4,11 @@ import ads.AdsState;
 
 import com.tornerel.managercbz.MainActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that writes the consent flag into the activity's ads state.

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.net.Uri;
 
-import consent.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference action carrying the chosen input directory; the uri is required non-null.

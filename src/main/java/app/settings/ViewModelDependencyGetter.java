@@ -5,9 +5,9 @@ import androidx.lifecycle.s1_2;
 
 import components.ComponentHost;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies either the view model factory or store of the owner, chosen by kind.

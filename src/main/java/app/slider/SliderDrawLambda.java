@@ -8,23 +8,23 @@ import app.animation.ItemInfo;
 import app.animation.ListLayoutInfo;
 import app.animation.MeasuredItem;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.gms.internal.ads.sn1;
 
 import drawing.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeOps;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layoutnode.NodeDrawScope;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 
 import runtime.FloatValueState;
 
@@ -88,12 +88,12 @@ public final class SliderDrawLambda extends Lambda implements Function1 {
                 }
                 ListTrack listTrack = (ListTrack) scrollTrack;
                 ListLayoutInfo layoutInfo = (ListLayoutInfo) ((LazyListTrack) listTrack).listState.getLayoutInfo();
-                ItemInfo firstItem = (ItemInfo) Lists.firstOrNull(layoutInfo.visibleItems);
+                ItemInfo firstItem = (ItemInfo) CollectionsKt.firstOrNull(layoutInfo.visibleItems);
                 if (!(listTrack instanceof LazyListTrack)) {
                     throw new o1_2(0, 0);
                 }
                 Thumb thumb = ((LazyListTrack) track).thumb;
-                ItemInfo lastItem = (ItemInfo) Lists.lastOrNull(layoutInfo.visibleItems);
+                ItemInfo lastItem = (ItemInfo) CollectionsKt.lastOrNull(layoutInfo.visibleItems);
                 int totalCount;
                 float endFraction;
                 float startFraction;
@@ -136,12 +136,12 @@ public final class SliderDrawLambda extends Lambda implements Function1 {
                     // position leaves.
                     float startWeight = sn1.n(lastPosition == 1.0f
                             ? 0.5f
-                            : Ranges.clamp(firstPosition, 0.0f, 1.0f - lastPosition) * 0.5f, 0.0f, 1.0f);
+                            : RangesKt.coerceIn(firstPosition, 0.0f, 1.0f - lastPosition) * 0.5f, 0.0f, 1.0f);
                     // Likewise, the end weight is 0 while the list is at its start. The two halves
                     // add up to a progress from 0 to 1.
                     scrollProgress = sn1.n(sn1.n(firstPosition == 0.0f
                             ? 0.0f
-                            : Ranges.clamp(lastPosition, 1.0f - firstPosition, 1.0f) * 0.5f, 0.0f, 1.0f)
+                            : RangesKt.coerceIn(lastPosition, 1.0f - firstPosition, 1.0f) * 0.5f, 0.0f, 1.0f)
                             + startWeight, 0.0f, 1.0f);
                     if (!(thumb instanceof FixedThumb)) {
                         throw new o1_2(0, 0);

@@ -1,10 +1,10 @@
 package app.slider;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ChangeFlags;
 import runtime.ComposeContext;

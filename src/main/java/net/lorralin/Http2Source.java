@@ -2,7 +2,7 @@ package net.lorralin;
 
 import com.google.android.gms.internal.ads.yt0;
 
-import consent.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.Buffer;
 import io.Source;

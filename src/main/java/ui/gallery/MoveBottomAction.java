@@ -2,7 +2,7 @@ package ui.gallery;
 
 import com.tornerel.managercbz.model.ImageItem;
 
-import consent.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash follow the image alone, so two actions on equal images compare equal and hash
@@ -13,7 +13,7 @@ public final class MoveBottomAction extends ImageAction {
 
     public MoveBottomAction(ImageItem image) {
         // A null image is rejected here, so equals and hashCode can read it directly.
-        Checks.checkNotNullParameter(image, "image");
+        Intrinsics.checkNotNullParameter(image, "image");
         this.image = image;
     }
 
@@ -25,7 +25,7 @@ public final class MoveBottomAction extends ImageAction {
             return false;
         } else {
             MoveBottomAction that = (MoveBottomAction) o;
-            return Checks.areEqual(image, that.image);
+            return Intrinsics.areEqual(image, that.image);
         }
     }
 

@@ -7,11 +7,9 @@ import com.google.android.gms.internal.ads.sn1;
 import tracking.NetworkTracker;
 import tracking.WorkConstraintsTrackers;
 
-import errors.Errors;
-
 import work.WorkSpec;
 
-import consent.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import controllers.ConstraintController;
 import controllers.NetworkController;
@@ -21,7 +19,7 @@ import controllers.TrackerController;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListFunctions;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Checks work against the constraint controllers; built without trackers,
@@ -80,7 +78,7 @@ public final class ConstraintsTracker {
             }
         }
         if (!destination.isEmpty()) {
-            Logger.get().debug(ConstraintsTrackerKt.TAG, "Work " + workSpec.id + " constrained by " + ListFunctions.joinToString(destination, null, null, null, SimpleNameTransform.INSTANCE, 31));
+            Logger.get().debug(ConstraintsTrackerKt.TAG, "Work " + workSpec.id + " constrained by " + CollectionsKt.joinToString(destination, ", ", "", "", -1, "...", SimpleNameTransform.INSTANCE));
         }
         // True only when no controller blocks the work, including when the list is empty.
         return destination.isEmpty();
@@ -89,17 +87,16 @@ public final class ConstraintsTracker {
     // Pops the root value, together with every copy of it, and restores the heap order.
     public int removeMin() {
         List list = this.items;
-        // An empty heap is reported through Errors.raise before any element is read.
+        // An empty heap is reported before any element is read.
         if (list.size() <= 0) {
-            Errors.raise("Set is empty".toString());
-            throw null;
+            throw new IllegalStateException("Set is empty".toString());
         }
         // By the order insert keeps, the root is the largest value held.
         int root = ((Number)list.get(0)).intValue();
         while (!list.isEmpty() && ((Number)list.get(0)).intValue() == root) {
             // Moves the last element into the root and shrinks the list; a single element leaves
             // the list empty.
-            list.set(0, ListFunctions.last(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             // Only indices below size/2 have a left child; e.g. size 5 gives children to indices 0
@@ -141,7 +138,7 @@ public final class ConstraintsTracker {
 
     public ConstraintsTracker(WorkConstraintsTrackers trackers) {
 
-        Checks.checkNotNullParameter(trackers, "trackers");
+        Intrinsics.checkNotNullParameter(trackers, "trackers");
         NetworkTracker networkTracker;
         // The same network tracker instance feeds the last four controllers; list order is the
         // order checked and logged.

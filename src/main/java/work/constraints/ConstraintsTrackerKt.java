@@ -7,11 +7,11 @@ import com.google.android.gms.internal.ads.sp1;
 
 import work.WorkSpec;
 
-import coroutines.Jobs;
-import coroutines.JobHandle;
-import coroutines.Supplier;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 
-import consent.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ConstraintsTrackerKt {
     /**
@@ -23,12 +23,12 @@ public abstract class ConstraintsTrackerKt {
      * Launches observation in a scope built from the dispatcher combined with a new job and
      * returns that job, giving the caller a handle to the launched work.
      */
-    public static final JobHandle observeConstraints(ConstraintsTracker constraintsTracker, WorkSpec workSpec, Supplier dispatcher, ConstraintsCallback listener) {
-        Checks.checkNotNullParameter(constraintsTracker, "<this>");
-        Checks.checkNotNullParameter(dispatcher, "dispatcher");
-        Checks.checkNotNullParameter(listener, "listener");
-        JobHandle job = Jobs.create();
-        sp1.l(sn1.b(Checks.plus(dispatcher, job)), null, 0, new DefaultScope(constraintsTracker, workSpec, listener, null), 3);
+    public static final CompletableJob observeConstraints(ConstraintsTracker constraintsTracker, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintsCallback listener) {
+        Intrinsics.checkNotNullParameter(constraintsTracker, "<this>");
+        Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        CompletableJob job = JobKt.Job(null);
+        sp1.l(sn1.b(dispatcher.plus(job)), null, 0, new DefaultScope(constraintsTracker, workSpec, listener, null), 3);
         return job;
     }
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import androidx.work.Constraints;
 import androidx.work.NetworkType;
 
-import coroutines.Supplier;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +54,7 @@ public class ConstraintsTrackerTest {
     public void observeReportsTheFirstBlockingConstraintInListOrder() {
         WorkSpec spec = new WorkSpec("spec", new Constraints(NetworkType.UNMETERED, true, false, false));
         List<WorkConstraint> states = new ArrayList<>();
-        Supplier dispatcher = new Supplier(Dispatchers.getUnconfined());
+        CoroutineDispatcher dispatcher = Dispatchers.getUnconfined();
         trackers.chargingTracker.state = false;
         trackers.networkTracker.state = new NetworkState(true, true, true, true);
         ConstraintsTrackerKt.observeConstraints(tracker, spec, dispatcher, (s, state) -> states.add(state));

@@ -8,7 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import activity.Api26BarStyler;
 import activity.Api29BarStyler;
@@ -24,22 +28,18 @@ import compose.ResultCallback;
 
 import com.google.android.gms.internal.ads.sp1;
 
-import consent.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineDispatchers;
+import kotlinx.coroutines.Dispatchers;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gallery.GalleryViewModel;
 import app.gallery.NativeAdLoaderJob;
 
-import reflect.KClasses;
+import kotlin.jvm.JvmClassMappingKt;
 
 import runtime.ComposableBlock;
-
-import savedstate.SavedStateOwners;
-
-import scopes.ViewModelScopes;
 
 import screens.ContentLambda;
 
@@ -51,8 +51,6 @@ import splash.SplashScreenHelper;
 import splash.SplashScreenHelper31;
 
 import ui.ComposeHostView;
-
-import viewtree.ViewTreeOwners;
 
 /**
  * Entry screen. Both view models are created lazily on first getValue.
@@ -68,13 +66,13 @@ public final class MainActivity extends BaseActivity {
         ViewModelDependencyGetter settingsFactoryGetter = new ViewModelDependencyGetter(this, 0);
         ViewModelDependencyGetter settingsDependencyGetter = new ViewModelDependencyGetter(this, 1);
         ConsentFormGetter viewModelStoreOwnerGetter = new ConsentFormGetter(this, 0);
-        this.viewModel = new ViewModelLazy(KClasses.of(SettingsViewModel.class), settingsDependencyGetter,
+        this.viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), settingsDependencyGetter,
                 settingsFactoryGetter, viewModelStoreOwnerGetter);
 
         ViewModelDependencyGetter galleryFactoryGetter = new ViewModelDependencyGetter(this, 2);
         ViewModelDependencyGetter galleryDependencyGetter = new ViewModelDependencyGetter(this, 3);
         ConsentFormGetter galleryViewModelStoreOwnerGetter = new ConsentFormGetter(this, 1);
-        this.galleryViewModel = new ViewModelLazy(KClasses.of(GalleryViewModel.class), galleryDependencyGetter,
+        this.galleryViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(GalleryViewModel.class), galleryDependencyGetter,
                 galleryFactoryGetter, galleryViewModelStoreOwnerGetter);
     }
 
@@ -144,14 +142,14 @@ public final class MainActivity extends BaseActivity {
             newComposeView.setContent(composable);
             View decorView2 = getWindow().getDecorView();
             // Owners are set only when missing, so values set elsewhere are kept.
-            if (ViewTreeOwners.getLifecycleOwner(decorView2) == null) {
-                ViewTreeOwners.setLifecycleOwner(decorView2, this);
+            if (ViewTreeLifecycleOwner.get(decorView2) == null) {
+                ViewTreeLifecycleOwner.set(decorView2, this);
             }
-            if (ViewTreeOwners.getViewModelStoreOwner(decorView2) == null) {
-                ViewTreeOwners.setViewModelStoreOwner(decorView2, this);
+            if (ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+                ViewTreeViewModelStoreOwner.set(decorView2, this);
             }
-            if (SavedStateOwners.getOwner(decorView2) == null) {
-                SavedStateOwners.setOwner(decorView2, this);
+            if (ViewTreeSavedStateRegistryOwner.get(decorView2) == null) {
+                ViewTreeSavedStateRegistryOwner.set(decorView2, this);
             }
             // Owners are attached to the decor view before the view is added, so composition can
             // find them.
@@ -164,6 +162,6 @@ public final class MainActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(adUnitId, "getString(...)");
         // Native ad loading runs in the gallery view model scope, so it stops when that scope
         // ends.
-        sp1.l(ViewModelScopes.scopeOf(value), CoroutineDispatchers.BACKGROUND, 0, new NativeAdLoaderJob(value, adUnitId, null), 2);
+        sp1.l(ViewModelKt.getViewModelScope(value), Dispatchers.getIO(), 0, new NativeAdLoaderJob(value, adUnitId, null), 2);
     }
 }
