@@ -3,7 +3,7 @@ package gallery
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.gallery.CompressRepository
+import app.main.MainViewModel
 import app.gallery.runObserveFlowJob
 import app.images.ImageListData
 import app.images.LiveValue
@@ -25,8 +25,7 @@ import ui.gallery.RemoveAction
 import ui.gallery.RenameAction
 
 /**
- * The image list of the Create screen. The jobs and screens also call it ConsentFormFactory,
- * Preconditions (app.gallery) and ImageListViewModel (app.viewmodel).
+ * The image list of the Create screen.
  */
 class GalleryViewModel(application: Application) : AndroidViewModel(application) {
     /** The images in list order; a change shows once published through [images]. */
@@ -60,7 +59,7 @@ class GalleryViewModel(application: Application) : AndroidViewModel(application)
     }
 
     /** Saves the list (SaveAction) for the next start. */
-    fun save(repository: CompressRepository) = viewModelScope.launch { repository.saveImages(SAVED_LIST, items.toList()) }
+    fun save(repository: MainViewModel) = viewModelScope.launch { repository.saveImages(SAVED_LIST, items.toList()) }
 
     /** Applies an image's menu action; an image no longer in the list is ignored. */
     fun onImageAction(action: ImageAction) {

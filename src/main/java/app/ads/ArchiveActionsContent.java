@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import com.tornerel.managercbz.R;
 import com.google.android.gms.internal.ads.yt0;
 
-import components.CommonComponents;
+import app.ui.util.UiUtils;
 import h0.m2_2;
 import h0.o2_2;
 
@@ -111,10 +111,10 @@ public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
                         v.d1_2 rowScope = v.d1_2.a;
                         String extractLabel = nb.a0_2.c0(R.string.action_extract, composerImpl);
                         l3_2 colors = o2_2.a;
-                        CommonComponents.ActionButton(extractLabel, R.drawable.ic_baseline_unarchive_24,
+                        UiUtils.clickableTextItem(extractLabel, R.drawable.ic_baseline_unarchive_24,
                                 ((m2_2) composerImpl.m(colors)).f, ((m2_2) composerImpl.m(colors)).g, extractAction,
                                 v.c1_2.a(rowScope, 1.0F), composerImpl, 48, 0);
-                        CommonComponents.ActionButton(nb.a0_2.c0(R.string.action_create, composerImpl),
+                        UiUtils.clickableTextItem(nb.a0_2.c0(R.string.action_create, composerImpl),
                                 R.drawable.ic_baseline_archive_24, ((m2_2) composerImpl.m(colors)).j,
                                 ((m2_2) composerImpl.m(colors)).k, createAction, v.c1_2.a(rowScope, 1.0F),
                                 composerImpl, 48, 0);
@@ -155,10 +155,10 @@ public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
                         a0.q_2.t(0, modifierContent, new j2_2(composerImpl), composerImpl, 2058660585);
                         String extractLabel = nb.a0_2.c0(R.string.action_extract, composerImpl);
                         l3_2 colors = o2_2.a;
-                        CommonComponents.ActionButton(extractLabel, R.drawable.ic_baseline_unarchive_24,
+                        UiUtils.clickableTextItem(extractLabel, R.drawable.ic_baseline_unarchive_24,
                                 ((m2_2) composerImpl.m(colors)).f, ((m2_2) composerImpl.m(colors)).g, extractAction,
                                 v.v_2.a(1.0F), composerImpl, 48, 0);
-                        CommonComponents.ActionButton(nb.a0_2.c0(R.string.action_create, composerImpl),
+                        UiUtils.clickableTextItem(nb.a0_2.c0(R.string.action_create, composerImpl),
                                 R.drawable.ic_baseline_archive_24, ((m2_2) composerImpl.m(colors)).j,
                                 ((m2_2) composerImpl.m(colors)).k, createAction, v.v_2.a(1.0F), composerImpl, 48, 0);
                     }

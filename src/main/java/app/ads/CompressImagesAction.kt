@@ -3,7 +3,7 @@ package app.ads
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequestBuilder
-import app.gallery.CompressRepository
+import app.main.MainViewModel
 import app.images.ImageItemsFlow
 import app.images.OutputUriFlow
 import com.tornerel.managercbz.workers.CompressWorker
@@ -12,7 +12,7 @@ import kotlinx.coroutines.runBlocking
 
 class CompressImagesAction(
     private val outputUriFlow: OutputUriFlow,
-    private val repository: CompressRepository,
+    private val repository: MainViewModel,
     private val imagesFlow: ImageItemsFlow
 ) {
     operator fun invoke() {

@@ -21,20 +21,20 @@ public final class DialogContent extends bb.j_2 implements ab.e_2 {
     }
 
     /**
-     * Mode 0 and the default branch go to ConsentLogger, and mode 1 goes to ArchiveScreens.
+     * Mode 0 and the default branch go to the dialogs of MiscUtilsKt, and mode 1 goes to ArchiveScreens.
      * onDismiss is cast to the callback shape that each target takes.
      */
     public final void drawDialog(j0.m_2 m_2Var, int i) {
         switch (this.mode) {
             case 0:
                 // flags | 1 forces the callee to recompose regardless of the incoming change bits.
-                ConsentLogger.TextInputDialog(j0.s_2.n(this.flags | 1), m_2Var, this.title, this.message, this.onConfirm, (ab.c_2) this.onDismiss);
+                MiscUtilsKt.showEditDialog(j0.s_2.n(this.flags | 1), m_2Var, this.title, this.message, this.onConfirm, (ab.c_2) this.onDismiss);
                 return;
             case 1:
                 ArchiveScreens.InputDialog(j0.s_2.n(this.flags | 1), m_2Var, this.title, this.message, this.onConfirm, (ab.c_2) this.onDismiss);
                 return;
             default:
-                ConsentLogger.ConfirmDialog(this.title, this.message, this.onConfirm, (ab.a_2) this.onDismiss, m_2Var, j0.s_2.n(this.flags | 1));
+                MiscUtilsKt.showDeleteDialog(this.title, this.message, this.onConfirm, (ab.a_2) this.onDismiss, m_2Var, j0.s_2.n(this.flags | 1));
                 return;
         }
     }

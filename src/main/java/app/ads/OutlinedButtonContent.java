@@ -1,6 +1,6 @@
 package app.ads;
 
-import components.CommonComponents;
+import app.ui.util.UiUtils;
 
 public final class OutlinedButtonContent extends bb.j_2 implements ab.e_2 {
     public final float y;
@@ -29,7 +29,7 @@ public final class OutlinedButtonContent extends bb.j_2 implements ab.e_2 {
         j0.m_2 m_2Var = (j0.m_2) obj;
         ((Number) obj2).intValue();
         // The stored y and x go to ProgressDialog positionally, as its first two arguments.
-        CommonComponents.ProgressDialog(this.y, this.x, this.onClick, this.content, m_2Var, j0.s_2.n(this.mask | 1), this.flags);
+        UiUtils.ProgressDialog(this.y, this.x, this.onClick, this.content, m_2Var, j0.s_2.n(this.mask | 1), this.flags);
         return pa.k_2.a;
     }
 }

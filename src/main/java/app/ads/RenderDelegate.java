@@ -22,7 +22,7 @@ public final class RenderDelegate extends bb.j_2 implements ab.e_2 {
         switch (i5) {
             case 0:
                 ((Number) obj2).intValue();
-                q_2.f((j0.m_2) obj, j0.s_2.n(i | 1));
+                MiscUtilsKt.attachViewListener((j0.m_2) obj, j0.s_2.n(i | 1));
                 return unit;
             default:
                 ((Number) obj2).intValue();

@@ -1,8 +1,9 @@
 package app.gallery
 
+import gallery.GalleryViewModel
 import com.tornerel.managercbz.model.ImageItem
 import com.google.android.gms.internal.ads.fr0
-import ui.gallery.EmptyState.INSTANCE as ConsentLogger
+import ui.gallery.EmptyState
 import kotlinx.coroutines.flow.update
 
 private class IntCounter {
@@ -13,7 +14,7 @@ private class IntCounter {
  * Keeps every item whose name occurs more than once, not just the extra copies; for names a, a, b
  * both a items are kept.
  */
-internal suspend fun runDuplicateFilterJob(collected: Collection<ImageItem>, viewModel: ConsentFormFactory) {
+internal suspend fun runDuplicateFilterJob(collected: Collection<ImageItem>, viewModel: GalleryViewModel) {
     val grouped = mutableMapOf<String, IntCounter>()
     for (item in collected) {
         val counter = grouped.getOrPut(item.name) { IntCounter() }
@@ -24,6 +25,6 @@ internal suspend fun runDuplicateFilterJob(collected: Collection<ImageItem>, vie
     viewModel.duplicates.i(fr0.s(collected.filter { duplicates.containsKey(it.name) }))
     // An empty collection also switches the screen to the empty state.
     if (collected.isEmpty()) {
-        viewModel.uiState.update { ConsentLogger }
+        viewModel.uiState.update { EmptyState.INSTANCE }
     }
 }

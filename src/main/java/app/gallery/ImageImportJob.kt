@@ -1,19 +1,20 @@
 package app.gallery
 
+import gallery.GalleryViewModel
 import android.net.Uri
 import com.tornerel.managercbz.model.ImageItem
 import com.google.android.gms.internal.ads.fr0
-import ui.gallery.EmptyState.INSTANCE as ConsentLogger
-import consent.LoadedState
-import consent.LoadingState
+import ui.gallery.EmptyState
+import ui.gallery.LoadingState
+import ui.gallery.ReadyState
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import java.util.UUID
 
-internal suspend fun runImageImportJob(viewModel: ConsentFormFactory, uris: Iterable<Uri>) {
-    viewModel.uiState.update { LoadingState }
+internal suspend fun runImageImportJob(viewModel: GalleryViewModel, uris: Iterable<Uri>) {
+    viewModel.uiState.update { LoadingState.INSTANCE }
     val processed = mutableListOf<ImageItem>()
     for (uri in uris) {
         val desc = Ref.ObjectRef<String>()
@@ -37,5 +38,5 @@ internal suspend fun runImageImportJob(viewModel: ConsentFormFactory, uris: Iter
     viewModel.items.addAll(processed)
     viewModel.images.i(fr0.s(viewModel.items))
     // The empty state shows only when no image is held after this import.
-    viewModel.uiState.update { if (viewModel.items.isEmpty()) ConsentLogger else LoadedState }
+    viewModel.uiState.update { if (viewModel.items.isEmpty()) EmptyState.INSTANCE else ReadyState.INSTANCE }
 }

@@ -1,5 +1,6 @@
 package app.gallery
 
+import app.main.MainViewModel
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -10,7 +11,7 @@ import json.GsonAdapter
 import java.io.IOException
 import java.io.StringWriter
 
-internal suspend fun runJsonSaveJob(items: List<*>?, owner: CompressRepository, key: String) {
+internal suspend fun runJsonSaveJob(items: List<*>?, owner: MainViewModel, key: String) {
     val gson = o_2().b(GsonAdapter()).a()
     // A null list is written through the writer path with no items, and its output is still
     // stored.

@@ -1,5 +1,6 @@
 package app.gallery
 
+import gallery.GalleryViewModel
 import android.app.Application
 import android.os.RemoteException
 import callback.ResultCallback
@@ -16,12 +17,12 @@ import o7.o_2
 import o7.u2_2
 
 // The coroutine block MainActivity launches: runs the loop below.
-internal class NativeAdLoaderJob(private val owner: Preconditions, private val adUnitId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+internal class NativeAdLoaderJob(private val owner: GalleryViewModel, private val adUnitId: String, completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = runNativeAdLoaderJob(owner, adUnitId)
 }
 
 // Every 10 seconds, requests another native ad while fewer than the limit are held.
-internal suspend fun runNativeAdLoaderJob(owner: Preconditions, adUnitId: String) {
+internal suspend fun runNativeAdLoaderJob(owner: GalleryViewModel, adUnitId: String) {
     while (true) {
         // The size check runs once per pass, so a load still in flight is not counted; items can
         // briefly exceed the limit when loads overlap.

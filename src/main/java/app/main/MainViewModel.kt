@@ -19,8 +19,7 @@ import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 
 /**
- * Runs the archive jobs on WorkManager and follows their progress. The jobs and screens also call
- * it CompressRepository (app.gallery) and MainViewModel (app.viewmodel).
+ * Runs the archive jobs on WorkManager and follows their progress.
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     val workManager: WorkManager = WorkManager.getInstance(application)

@@ -19,8 +19,8 @@ import app.screen.ExtractScreenContent
 import app.screen.ImportFromUri
 import app.screen.SettingScreenContent
 import app.util.ContentUtils
-import app.viewmodel.ImageListViewModel
-import app.viewmodel.MainViewModel
+import gallery.GalleryViewModel
+import app.main.MainViewModel
 import com.google.android.gms.internal.ads.fr0
 import com.google.android.gms.internal.ads.sp1
 import h0.a2_2
@@ -82,7 +82,7 @@ class ScreenEventHandler(
                 } else if (state == OpenDialog) {
                     (this.capturedF as j0.f1_2).value = true
                 } else if (state == SortImages) {
-                    val viewModel = this.capturedD as ImageListViewModel
+                    val viewModel = this.capturedD as GalleryViewModel
                     val sortedList = viewModel.images
                     // Sorts the list in place with the r1.q_2(2) comparator before publishing it.
                     qa.n_2.l0(sortedList, r1.q_2(2))
@@ -90,14 +90,14 @@ class ScreenEventHandler(
                     // mutated backing list.
                     viewModel.imagesFlow.i(fr0.s(sortedList))
                 } else if (state == SortImagesReversed) {
-                    val viewModel = this.capturedD as ImageListViewModel
+                    val viewModel = this.capturedD as GalleryViewModel
                     val sortedList = viewModel.images
                     qa.n_2.l0(sortedList, r1.q_2(2))
                     // Reversed order is produced by sorting ascending and then reversing in place.
                     Collections.reverse(sortedList)
                     viewModel.imagesFlow.i(fr0.s(sortedList))
                 } else if (state == ClearImages) {
-                    val viewModel = this.capturedD as ImageListViewModel
+                    val viewModel = this.capturedD as GalleryViewModel
                     val currentList = viewModel.images
                     // Clearing an already empty list still emits an empty snapshot.
                     currentList.clear()

@@ -3,6 +3,11 @@ package app.media.ui
 import android.net.Uri
 import android.view.View
 
+import app.settings.SetInputDirAction
+import app.settings.SetOutputDirAction
+import app.settings.SetScreenOnAction
+import app.settings.SetUseDarkThemeAction
+import app.settings.SetUseDynamicThemeAction
 import com.tornerel.managercbz.R
 import com.google.android.gms.internal.ads.fr0
 
@@ -23,16 +28,16 @@ class CallbackDispatcher(
             // and throw NullPointerException on null.
             10 -> if (uri != null) callback(uri)
             11 -> if (uri != null) callback(uri)
-            16 -> callback(d6.j_2(uri!!))
-            else -> callback(d6.i_2(uri!!))
+            16 -> callback(SetOutputDirAction(uri!!))
+            else -> callback(SetInputDirAction(uri!!))
         }
     }
 
     fun dispatchFlag(value: Boolean) {
         when (caseIndex) {
-            13 -> callback(d6.l_2(value))
-            14 -> callback(d6.m_2(value))
-            else -> callback(d6.k_2(value))
+            13 -> callback(SetUseDarkThemeAction(value))
+            14 -> callback(SetUseDynamicThemeAction(value))
+            else -> callback(SetScreenOnAction(value))
         }
     }
 

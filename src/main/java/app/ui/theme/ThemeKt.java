@@ -265,7 +265,7 @@ public abstract class ThemeKt {
         // The lambda captures the resolved darkTheme and useDynamicColor, but it passes the
         // original changed and defaultFlags.
         if (scope != null) {
-            scope.d = new ConsentConfig(darkTheme, useDynamicColor, content, changed, defaultFlags);
+            scope.d = new AppThemeRestart(darkTheme, useDynamicColor, content, changed, defaultFlags);
         }
     }
 }

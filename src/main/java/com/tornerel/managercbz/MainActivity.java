@@ -43,7 +43,7 @@ import runtime.ComposableBlock;
 
 import screens.ContentLambda;
 
-import app.settings.ConsentFormGetter;
+import app.settings.ViewModelExtrasGetter;
 import app.settings.SettingsViewModel;
 import app.settings.ViewModelDependencyGetter;
 
@@ -64,16 +64,16 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         ViewModelDependencyGetter settingsFactoryGetter = new ViewModelDependencyGetter(this, 0);
-        ViewModelDependencyGetter settingsDependencyGetter = new ViewModelDependencyGetter(this, 1);
-        ConsentFormGetter viewModelStoreOwnerGetter = new ConsentFormGetter(this, 0);
-        this.viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), settingsDependencyGetter,
-                settingsFactoryGetter, viewModelStoreOwnerGetter);
+        ViewModelDependencyGetter settingsStoreGetter = new ViewModelDependencyGetter(this, 1);
+        ViewModelExtrasGetter settingsExtrasGetter = new ViewModelExtrasGetter(this, 0);
+        this.viewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(SettingsViewModel.class), settingsStoreGetter,
+                settingsFactoryGetter, settingsExtrasGetter);
 
         ViewModelDependencyGetter galleryFactoryGetter = new ViewModelDependencyGetter(this, 2);
-        ViewModelDependencyGetter galleryDependencyGetter = new ViewModelDependencyGetter(this, 3);
-        ConsentFormGetter galleryViewModelStoreOwnerGetter = new ConsentFormGetter(this, 1);
-        this.galleryViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(GalleryViewModel.class), galleryDependencyGetter,
-                galleryFactoryGetter, galleryViewModelStoreOwnerGetter);
+        ViewModelDependencyGetter galleryStoreGetter = new ViewModelDependencyGetter(this, 3);
+        ViewModelExtrasGetter galleryExtrasGetter = new ViewModelExtrasGetter(this, 1);
+        this.galleryViewModel = new ViewModelLazy(JvmClassMappingKt.getKotlinClass(GalleryViewModel.class), galleryStoreGetter,
+                galleryFactoryGetter, galleryExtrasGetter);
     }
 
     @Override

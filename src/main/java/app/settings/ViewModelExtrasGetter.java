@@ -11,17 +11,17 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the owner's view model extras; the result is the same for every kind.
  */
-public final class ConsentFormGetter extends Lambda implements Function0 {
+public final class ViewModelExtrasGetter extends Lambda implements Function0 {
     public final int kind;
     public final ComponentHost owner;
 
-    public ConsentFormGetter(ComponentHost owner, int kind) {
+    public ViewModelExtrasGetter(ComponentHost owner, int kind) {
         super(0);
         this.kind = kind;
         this.owner = owner;
     }
 
-    public final CreationExtras getConsentForm() {
+    public final CreationExtras getViewModelExtras() {
         switch (this.kind) {
             case 0:
                 return this.owner.viewModelExtras();
@@ -34,9 +34,9 @@ public final class ConsentFormGetter extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return getConsentForm();
+                return getViewModelExtras();
             default:
-                return getConsentForm();
+                return getViewModelExtras();
         }
     }
 }

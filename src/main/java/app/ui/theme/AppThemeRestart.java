@@ -4,14 +4,14 @@ package app.ui.theme;
  * Restart block of {@link ThemeKt#AppTheme}: runs it again with the resolved theme flags and the
  * caller's original changed and default masks.
  */
-public final class ConsentConfig extends bb.j_2 implements ab.e_2 {
+public final class AppThemeRestart extends bb.j_2 implements ab.e_2 {
     public final boolean darkTheme;
     public final boolean useDynamicColor;
     public final ab.e_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public ConsentConfig(boolean darkTheme, boolean useDynamicColor, ab.e_2 content, int changed, int defaultFlags) {
+    public AppThemeRestart(boolean darkTheme, boolean useDynamicColor, ab.e_2 content, int changed, int defaultFlags) {
         super(2);
         this.darkTheme = darkTheme;
         this.useDynamicColor = useDynamicColor;
