@@ -4,10 +4,10 @@ package delay;
 import java.util.concurrent.Executor;
 
 import app.work.timer.TimeLimitListener;
-import workcore.WorkLogger;
+import androidx.work.Logger;
 
 public class DelayMetHandler implements TimeLimitListener {
-    public static final String TAG = WorkLogger.tagWithPrefix("DelayMetCommandHandler");
+    public static final String TAG = Logger.tagWithPrefix("DelayMetCommandHandler");
     public final Executor executor;
     public boolean stopped;
 

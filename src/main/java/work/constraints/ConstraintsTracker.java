@@ -1,6 +1,6 @@
 package work.constraints;
 
-import logging.Logger;
+import androidx.work.Logger;
 
 import com.google.android.gms.internal.ads.sn1;
 

@@ -3,18 +3,18 @@ package app.work.timer;
 import delay.DelayMetHandler;
 import delay.HandlerAction;
 
-import shared.WorkRunId;
+import androidx.work.impl.model.WorkGenerationalId;
 
-import workcore.WorkLogger;
+import androidx.work.Logger;
 
 /**
  * A {@link Runnable} tracked by {@link WorkTimer} that reports when a work's time limit runs out.
  */
 public final class TimeLimitRunnable implements Runnable {
     public final WorkTimer timer;
-    public final WorkRunId workGenerationalId;
+    public final WorkGenerationalId workGenerationalId;
 
-    public TimeLimitRunnable(WorkTimer timer, WorkRunId workGenerationalId) {
+    public TimeLimitRunnable(WorkTimer timer, WorkGenerationalId workGenerationalId) {
         this.timer = timer;
         this.workGenerationalId = workGenerationalId;
     }
@@ -32,14 +32,14 @@ public final class TimeLimitRunnable implements Runnable {
                     // DelayMetHandler; any other listener type would fail here with a
                     // ClassCastException.
                     DelayMetHandler handler = (DelayMetHandler) listener;
-                    WorkLogger.get().debug(DelayMetHandler.TAG,
+                    Logger.get().debug(DelayMetHandler.TAG,
                             "Exceeded time limits on execution for " + workGenerationalId);
                     // The handler's follow-up work is handed to its executor, so it runs after the
                     // timer lock is released.
                     handler.executor.execute(new HandlerAction(handler, 4));
                 }
             } else {
-                WorkLogger.get().debug("WrkTimerRunnable",
+                Logger.get().debug("WrkTimerRunnable",
                         String.format("Timer with %s is already marked as complete.",
                                 workGenerationalId));
             }

@@ -13,21 +13,21 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.UUID;
 
-import workcore.ProgressHandler;
-import workcore.WorkLogger;
+import androidx.work.ProgressUpdater;
+import androidx.work.Logger;
 
 import worktasks.TaskRunner;
 
 /**
  * Progress handler backed by the work database and a task runner.
  */
-public final class WorkProgressUpdater implements ProgressHandler {
+public final class WorkProgressUpdater implements ProgressUpdater {
 
     /**
      * Log tag built through the logger's prefix helper, so this class's messages share the prefix
      * used by the other work classes.
      */
-    public static final String TAG = WorkLogger.tagWithPrefix("WorkProgressUpdater");
+    public static final String TAG = Logger.tagWithPrefix("WorkProgressUpdater");
 
     public final WorkDatabase workDatabase;
     public final TaskRunner taskExecutor;
@@ -45,7 +45,7 @@ public final class WorkProgressUpdater implements ProgressHandler {
         SettableFuture<Void> future = SettableFuture.create();
         taskExecutor.executeOnTaskThread(() -> {
             String workSpecId = id.toString();
-            WorkLogger.get().debug(TAG, "Updating progress for " + id + " (" + data + ")");
+            Logger.get().debug(TAG, "Updating progress for " + id + " (" + data + ")");
             workDatabase.beginTransaction();
             try {
                 WorkSpec workSpec = workDatabase.workSpecDao().getWorkSpec(workSpecId);
@@ -56,12 +56,12 @@ public final class WorkProgressUpdater implements ProgressHandler {
                 if (workSpec.state == WorkInfo.State.RUNNING) {
                     workDatabase.workProgressDao().insert(new WorkProgress(workSpecId, data));
                 } else {
-                    WorkLogger.get().warning(TAG, "Ignoring setProgressAsync(...) for WorkSpec (" + workSpecId + ") because the WorkSpec is not running.");
+                    Logger.get().warning(TAG, "Ignoring setProgressAsync(...) for WorkSpec (" + workSpecId + ") because the WorkSpec is not running.");
                 }
                 future.set(null);
                 workDatabase.setTransactionSuccessful();
             } catch (Throwable t) {
-                WorkLogger.get().error(TAG, "Error updating Worker progress", t);
+                Logger.get().error(TAG, "Error updating Worker progress", t);
                 future.setException(t);
             } finally {
                 workDatabase.endTransaction();

@@ -9,12 +9,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import shared.WorkRunId;
+import androidx.work.impl.model.WorkGenerationalId;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkTimerTest {
     private final WorkTimer timer = new WorkTimer(null);
-    private final WorkRunId id = new WorkRunId("work", 0);
+    private final WorkGenerationalId id = new WorkGenerationalId("work", 0);
     private final DelayMetHandler handler = new DelayMetHandler(Runnable::run);
     private final TimeLimitRunnable runnable = new TimeLimitRunnable(timer, id);
 

@@ -124,7 +124,7 @@ public final class ll implements b21 {
                         // null binder.
                         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
                             Bundle bundle = new Bundle();
-                            bundles.BundleHelper.putBinder(bundle, "android.support.customtabs.extra.SESSION", null);
+                            androidx.core.app.BundleCompat.putBinder(bundle, "android.support.customtabs.extra.SESSION", null);
                             intent.putExtras(bundle);
                         }
                         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);

@@ -1,5 +1,0 @@
-// Stand-in for WorkManager's Logger under a second name.
-package logging;
-
-public class Logger extends workcore.WorkLogger {
-}
