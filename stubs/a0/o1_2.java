@@ -16,11 +16,11 @@ public final class o1_2 extends va.i_2 implements ab.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((o1_2) a(scope, (ta.e_2) continuation)).t(pa.k_2.a);
+        return ((o1_2) a(scope, (ta.e_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object t(Object result) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,11 +22,11 @@ public final class x1_2 extends va.i_2 implements ab.e_2 {
 
     @Override
     public Object k(Object value, Object continuation) {
-        return ((x1_2) a(value, (ta.e_2) continuation)).t(pa.k_2.a);
+        return ((x1_2) a(value, (ta.e_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object t(Object result) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

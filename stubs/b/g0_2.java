@@ -23,7 +23,7 @@ public final class g0_2 extends bb.j_2 implements ab.a_2, ab.c_2 {
             case 15:
                 // A route's back action: pop the captured navigation controller.
                 ((f4.z_2) captured).popBackStack();
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("b.g0_2 kind " + kind);
     }

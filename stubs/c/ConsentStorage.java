@@ -23,6 +23,6 @@ public final class ConsentStorage extends bb.j_2 implements ab.a_2 {
         View view = (View) this.target;
         WindowCompat.getInsetsController(((Activity) view.getContext()).getWindow(), view)
                 .setAppearanceLightStatusBars(!this.flag);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

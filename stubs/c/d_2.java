@@ -25,6 +25,6 @@ public final class d_2 extends bb.j_2 implements ab.c_2 {
 
     @Override
     public Object m(Object drawScope) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class g_2 extends bb.j_2 implements ab.c_2 {
         return (kotlin.jvm.functions.Function0<Object>) () -> {
             ((Collection<?>) this.visible).remove(this.key);
             ((q.u_2) this.transition).d.remove(this.key);
-            return pa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -18,12 +18,12 @@ public final class k0_2 extends va.i_2 implements ab.e_2 {
 
     @Override
     public Object k(Object scope, Object continuation) {
-        return ((k0_2) a(scope, (ta.e_2) continuation)).t(pa.k_2.a);
+        return ((k0_2) a(scope, (ta.e_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object t(Object result) {
         animatable.c.z.setValue(target.getValue());
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class c_2 extends bb.j_2 implements ab.g_2 {
 
     @Override
     public Object q(Object scope, Object entry, Object composer, Object changed) {
-        if (kind == 2) { screens.ArchiveScreens.HomeRoute((f4.z_2) captured, (j0.m_2) composer); return pa.k_2.a; }
+        if (kind == 2) { screens.ArchiveScreens.HomeRoute((f4.z_2) captured, (j0.m_2) composer); return kotlin.Unit.INSTANCE; }
         throw new UnsupportedOperationException("g2.c_2 kind " + kind);
     }
 }

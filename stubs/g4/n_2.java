@@ -18,6 +18,6 @@ public final class n_2 implements ab.e_2 {
     public Object k(Object composer, Object changedArg) {
         app.ui.util.UiUtils.ProvideStateHolder(stateHolder, content, (j0.m_2) composer,
                 kind == 0 ? (changed >> 3) & 0x70 | 8 : j0.s_2.n(changed | 1));
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

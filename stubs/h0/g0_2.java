@@ -14,6 +14,6 @@ public final class g0_2 implements ab.a_2 {
 
     @Override
     public Object c() {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

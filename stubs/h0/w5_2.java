@@ -10,6 +10,6 @@ public final class w5_2 implements ab.c_2 {
 
     @Override
     public Object m(Object semanticsReceiver) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class y5_2 extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((y5_2) a(obj, (ta.e_2) obj2)).t(pa.k_2.a);
+        return ((y5_2) a(obj, (ta.e_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     /** The stand-in animateTo reaches its target at once, so this never suspends. */
@@ -30,6 +30,6 @@ public final class y5_2 extends va.i_2 implements ab.e_2 {
     public final Object t(Object obj) {
         r.e_2.g(alpha, visible ? 1.0f : 0.0f, animation, null, null, this, 12);
         onAnimationFinish.invoke();
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,13 +20,13 @@ public final class z5_2 extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((z5_2) a(obj, (ta.e_2) obj2)).t(pa.k_2.a);
+        return ((z5_2) a(obj, (ta.e_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     /** The stand-in animateTo reaches its target at once, so this never suspends. */
     @Override
     public final Object t(Object obj) {
         r.e_2.g(scale, visible ? 1.0f : 0.8f, animation, null, null, this, 12);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

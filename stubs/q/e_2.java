@@ -16,11 +16,11 @@ public final class e_2 extends va.i_2 implements ab.e_2 {
 
     @Override
     public Object k(Object value, Object continuation) {
-        return ((e_2) a(value, (ta.e_2) continuation)).t(pa.k_2.a);
+        return ((e_2) a(value, (ta.e_2) continuation)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object t(Object result) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

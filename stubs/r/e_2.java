@@ -9,7 +9,7 @@ public final class e_2 {
     public static Object g(Object animatable, Object targetValue, Object animationSpec, Object initialVelocity, Object block,
             Object continuation, int defaults) {
         ((androidx.compose.animation.core.Animatable<?>) animatable).c.z.setValue(targetValue);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static q_2 p(float dampingRatio, float stiffness, int defaults) {

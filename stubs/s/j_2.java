@@ -3,6 +3,6 @@ package s;
 
 public class j_2 {
     public Object d(long velocity, Object target, Object continuation) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

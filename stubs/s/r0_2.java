@@ -16,6 +16,6 @@ public final class r0_2 extends bb.j_2 implements ab.a_2 {
     @Override
     public Object c() {
         ((c.m_2) launcher).e(input);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class y0_2 extends bb.j_2 implements ab.c_2 {
     @Override
     public Object m(Object value) {
         state.setValue(value);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

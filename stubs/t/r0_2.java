@@ -15,7 +15,7 @@ public final class r0_2 extends bb.j_2 implements ab.e_2 {
 
     @Override
     public Object k(Object p1, Object p2) {
-        if (kind == 14) { screens.ArchiveScreens.EditConfirmButton((ab.c_2) a, (j0.f1_2) b, (j0.m_2) p1); return pa.k_2.a; }
+        if (kind == 14) { screens.ArchiveScreens.EditConfirmButton((ab.c_2) a, (j0.f1_2) b, (j0.m_2) p1); return kotlin.Unit.INSTANCE; }
         throw new UnsupportedOperationException("t.r0_2 kind " + kind);
     }
 }

@@ -19,6 +19,6 @@ public final class e0 extends bb.j_2 implements ab.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class q_2 extends bb.j_2 implements ab.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class a_2 extends bb.j_2 implements ab.a_2 {
     @Override
     public Object c() {
         ((c.m_2) launcher).e(null);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ContentLambda extends bb.j_2 implements ab.e_2 {
         ViewModelProvider provider = new ViewModelProvider(activity);
         UiUtils.MainScreen(this.incomingPath, (MainViewModel) provider.get(MainViewModel.class), (AdsViewModel) provider.get(AdsViewModel.class),
                 settings.useDarkTheme, settings.useDynamicTheme, state.getLoading(), composerImpl, 0, 0);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

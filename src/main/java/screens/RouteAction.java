@@ -16,6 +16,6 @@ public final class RouteAction extends bb.j_2 implements ab.a_2 {
     @Override
     public final Object c() {
         this.navController.navigate(this.route);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

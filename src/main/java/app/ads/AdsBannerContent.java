@@ -32,6 +32,6 @@ public final class AdsBannerContent extends bb.j_2 implements ab.e_2 {
         ((Number) o1).intValue();
         // The low bit is forced on in the changed mask before the call is replayed.
         j8.a_2.j(this.$this_Banner, this.$imagesUri, this.$enabled, this.$colors, this.$onEdit, composer, j0.s_2.n(this.$$changed | 1), this.$$default);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -151,7 +151,7 @@ public final class AdsComposables extends bb.j_2 implements ab.e_2 {
     public final Object k(Object o, Object o1) {
         // Every kind dispatches to render; the branches only differ in the kind stored in the
         // instance.
-        Object unit = pa.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 render((j0.m_2) o, ((Number) o1).intValue());

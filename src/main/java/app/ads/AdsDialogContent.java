@@ -32,6 +32,6 @@ public final class AdsDialogContent extends bb.j_2 implements ab.e_2 {
             UiUtils.ProgressDialogExpanded(this.progress, this.onClose, this.onCancel, composerImpl, 0);
         }
         composerImpl.t(false);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class AdsDialogRestart extends bb.j_2 implements ab.e_2 {
         ((Number) changed).intValue();
         UiUtils.AdsDialog(this.visible, this.progress, this.autoClose, this.onCancel, this.onClose, this.adsState, (j0.m_2) composer,
                 j0.s_2.n(this.changed | 1), this.defaults);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class AdsItemCard extends bb.j_2 implements ab.e_2 {
         // The changed mask with bit 1 set goes through n; the default mask selects which
         // parameters use their defaults.
         l9.d1_2.e(this.$title, this.$editTitle, this.$checkboxState, this.$editable, this.$isMillionaire, this.$truncateTitle, composer, j0.s_2.n(this.$$changed | 1), this.$$default);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

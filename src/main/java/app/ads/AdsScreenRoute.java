@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import j0.k3_2;
 
 public final class AdsScreenRoute extends bb.j_2 implements ab.g_2 {
@@ -20,11 +22,11 @@ public final class AdsScreenRoute extends bb.j_2 implements ab.g_2 {
         f4.i_2 backStackEntry = (f4.i_2) o1;
         j0.m_2 composer = (j0.m_2) o2;
         ((Number) o3).intValue();
-        q8.c_2.g(scope, "$this$composable");
-        q8.c_2.g(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // Only the e field of the current ui state's b value is passed; reading the state here
         // ties recomposition to it.
         j8.a_2.e(((d6.d0) this.$uiState.getValue()).b.e, new b.g0_2(12, this.$mViewModel), new b.g0_2(13, this.$navController), composer, 0);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

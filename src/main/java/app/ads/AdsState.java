@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdsState {
     public final v7.c_2 nativeAd;
     public final String adId;
@@ -33,7 +35,7 @@ public final class AdsState {
             return false;
         }
         AdsState adsState = (AdsState) obj;
-        return q8.c_2.a(this.nativeAd, adsState.nativeAd) && q8.c_2.a(this.adId, adsState.adId) && this.loading == adsState.loading && this.first == adsState.first && this.fail == adsState.fail;
+        return Intrinsics.areEqual(this.nativeAd, adsState.nativeAd) && Intrinsics.areEqual(this.adId, adsState.adId) && this.loading == adsState.loading && this.first == adsState.first && this.fail == adsState.fail;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Configuration;
 
 import com.tornerel.managercbz.R;
@@ -41,7 +43,7 @@ public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
         switch (this.mode) {
             case 0:
                 {
-                    q8.c_2.g(pad, "padding");
+                    Intrinsics.checkNotNullParameter(pad, "padding");
                     // When the low bits of i are zero, padding stability is unknown. The code asks
                     // the composer whether pad changed and records 4 for changed or 2 for
                     // unchanged.
@@ -104,7 +106,7 @@ public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
                         r1.j_2 setKeyHash = r1.l_2.j;
                         // The key hash is rewritten only on insert or when the stored value
                         // differs, which avoids redundant node updates.
-                        if (composerImpl.O || !q8.c_2.a(composerImpl.K(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                             yt0.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         a0.q_2.t(0, modifierContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -149,7 +151,7 @@ public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
                         nb.a0_2.Y(composerImpl, measurePolicy, r1.l_2.g);
                         nb.a0_2.Y(composerImpl, localMap, r1.l_2.f);
                         r1.j_2 setKeyHash = r1.l_2.j;
-                        if (composerImpl.O || !q8.c_2.a(composerImpl.K(), compositeKeyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
                             yt0.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                         }
                         a0.q_2.t(0, modifierContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -169,7 +171,7 @@ public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
                     return;
                 }
             default:
-                q8.c_2.g(pad, "pad");
+                Intrinsics.checkNotNullParameter(pad, "pad");
                 if ((i & 14) == 0) {
                     i2 = i | (((j0.q_2) composer).g(pad) ? 4 : 2);
                 } else {
@@ -193,7 +195,7 @@ public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         drawActions((v.u0_2) obj, (j0.m_2) obj2, ((Number) obj3).intValue());
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -31,6 +31,6 @@ public final class ButtonLambda extends bb.j_2 implements ab.e_2 {
         ab.c_2 function1 = this.onClick;
         // Forwards the stored enabled state, label and callbacks unchanged to the switch row.
         SettingControls.SwitchItem(z10, str, function1, this.onLongClick, m_2Var, j0.s_2.n(this.flags | 1));
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import h0.m7_2;
 
 public final class CancelLabel extends bb.j_2 implements ab.f_2 {
@@ -15,7 +17,7 @@ public final class CancelLabel extends bb.j_2 implements ab.f_2 {
         v.c1_2 OutlinedButton = (v.c1_2) obj;
         j0.m_2 m_2Var = (j0.m_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        q8.c_2.g(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // (intValue & 81) == 16 means nothing changed, so the content is skipped when the composer
         // allows.
         if ((intValue & 81) != 16 || !((j0.q_2) m_2Var).B()) {
@@ -25,6 +27,6 @@ public final class CancelLabel extends bb.j_2 implements ab.f_2 {
         } else {
             ((j0.q_2) m_2Var).P();
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

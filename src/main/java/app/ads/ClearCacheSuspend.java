@@ -26,7 +26,7 @@ public final class ClearCacheSuspend extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ClearCacheSuspend) a((nb.z_2) obj, (ta.e_2) obj2)).t(pa.k_2.a);
+        return ((ClearCacheSuspend) a((nb.z_2) obj, (ta.e_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class ClearCacheSuspend extends va.i_2 implements ab.e_2 {
         if (this.enabled) {
             this.callback.e(this.names);
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

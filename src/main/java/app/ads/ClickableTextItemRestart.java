@@ -30,6 +30,6 @@ public final class ClickableTextItemRestart extends bb.j_2 implements ab.e_2 {
         ((Number) changed).intValue();
         UiUtils.clickableTextItem(this.text, this.iconId, this.containerColor, this.contentColor, this.onClick, this.modifier,
                 (j0.m_2) composer, j0.s_2.n(this.changed | 1), this.defaults);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class ClickableTextLabel extends bb.j_2 implements ab.f_2 {
     @Override
     public final Object i(Object rowScope, Object composer, Object changed) {
         h0.m7_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (j0.m_2) composer, 0, 0, 0x1FFFE);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -34,7 +36,7 @@ public final class DefaultDirectoryLoader extends va.i_2 implements ab.e_2 {
     @Override
     public final Object k(Object obj, Object obj1) {
         DefaultDirectoryLoader loader = (DefaultDirectoryLoader) a((nb.z_2) obj, (ta.e_2) obj1);
-        Object unit = pa.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         loader.t(unit);
         return unit;
     }
@@ -44,9 +46,9 @@ public final class DefaultDirectoryLoader extends va.i_2 implements ab.e_2 {
         // Rethrows a failure result passed in by resumption before any work is done.
         sp1.r(obj);
         Context context = this.$context;
-        q8.c_2.g(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         String defaultDir = this.$defaultDir;
-        q8.c_2.g(defaultDir, "defaultDir");
+        Intrinsics.checkNotNullParameter(defaultDir, "defaultDir");
         // only keep the saved directory while it still exists
         Uri uri = null;
         try {
@@ -62,6 +64,6 @@ public final class DefaultDirectoryLoader extends va.i_2 implements ab.e_2 {
             this.$name.setValue(valueOf);
             this.$onCopy.setValue(uri);
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class DefaultResultCallback extends bb.j_2 implements ab.c_2 {
 
     @Override
     public final Object m(Object uri) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,13 +22,13 @@ public final class DragStateSuspend extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((DragStateSuspend) a((nb.z_2) obj, (ta.e_2) obj2)).t(pa.k_2.a);
+        return ((DragStateSuspend) a((nb.z_2) obj, (ta.e_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object obj) {
         sp1.r(obj);
         this.action.m(Boolean.valueOf(this.flag));
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

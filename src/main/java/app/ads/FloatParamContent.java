@@ -28,11 +28,11 @@ public final class FloatParamContent extends bb.j_2 implements ab.e_2 {
                 // Setting the low bit of the stored change flags marks the call as forced before
                 // the flags are passed on.
                 l9.d1_2.i(this.dp, this.first, this.second, (j0.m_2) obj, j0.s_2.n(this.size | 1));
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 l9.d1_2.j(this.dp, this.first, this.second, (j0.m_2) obj, j0.s_2.n(this.size | 1));
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

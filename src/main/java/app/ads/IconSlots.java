@@ -39,34 +39,34 @@ public final class IconSlots extends bb.j_2 implements ab.e_2 {
         switch (this.slotIndex) {
             case 0:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 content((j0.m_2) obj, ((Number) obj2).intValue());
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

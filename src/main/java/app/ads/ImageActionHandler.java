@@ -46,6 +46,6 @@ public final class ImageActionHandler extends bb.j_2 implements ab.a_2 {
     @Override
     public final Object c() {
         dispatch();
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ImageCardContent extends bb.j_2 implements ab.e_2 {
         // tint is passed as the change flags with bit 1 forced, and style is passed through
         // unchanged.
         j8.a_2.y(this.label, this.icon, this.shape, this.size, this.onClick, $composer, j0.s_2.n(this.tint | 1), this.style);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,18 +30,18 @@ public final class ImageLabelContent extends bb.j_2 implements ab.e_2 {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return pa.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 m7_2.b(this.image.getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 0, 3072, 122878);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 if ((changed & 11) == 2) {
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     if (composerImpl.B()) {
                         composerImpl.P();
-                        return pa.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 String uri = this.image.getUri();
@@ -74,7 +74,7 @@ public final class ImageLabelContent extends bb.j_2 implements ab.e_2 {
                 // Closes the group opened above. It is reached on every path that calls U, so the
                 // begin and end calls stay balanced.
                 composerImpl.t(false);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

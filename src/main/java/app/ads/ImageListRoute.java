@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import j0.k3_2;
 
 public final class ImageListRoute extends bb.j_2 implements ab.g_2 {
@@ -22,11 +24,11 @@ public final class ImageListRoute extends bb.j_2 implements ab.g_2 {
         f4.i_2 backStackEntry = (f4.i_2) o2;
         j0.m_2 composer = (j0.m_2) o3;
         ((Number) o4).intValue();
-        q8.c_2.g(scope, "$this$composable");
-        q8.c_2.g(backStackEntry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "it");
         // The route draws from the current snapshot of the ui state, so a new state value
         // recomposes it; the lambda arguments and the nav callback are only built here.
         y8.b_2.d(w0.o_2.b, ((d6.d0) this.$uiState.getValue()).b, new a0.s1_2(3, this.$mainViewModel), new b.g0_2(14, this.$mViewModel), new b.g0_2(15, this.$navController), composer, 6, 0);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.tornerel.managercbz.R;
 import com.google.android.gms.internal.ads.yt0;
 
@@ -53,7 +55,7 @@ public final class InputOutputScreen extends bb.j_2 implements ab.f_2 {
         j0.m_2 c = (j0.m_2) composer;
         int dirty = ((Number) flags).intValue();
 
-        q8.c_2.g(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
 
         // Bits 1 to 3 hold the scope's change state; when they are unset, ask the composer and
         // record 4 (changed) or 2 (unchanged).
@@ -123,7 +125,7 @@ public final class InputOutputScreen extends bb.j_2 implements ab.f_2 {
                 r1.j_2 setModifier = r1.l_2.j;
                 // The hash is written only when inserting or when the stored value differs, which
                 // avoids redundant updates.
-                if (composer9.O || !q8.c_2.a(composer9.K(), compositeKeyHash)) {
+                if (composer9.O || !Intrinsics.areEqual(composer9.K(), compositeKeyHash)) {
                     yt0.t(compositeKeyHash, composer9, compositeKeyHash, setModifier);
                 }
                 a0.q_2.t(0, modifierMaterialized, new j2_2(composer9), composer9, 2058660585);
@@ -148,7 +150,7 @@ public final class InputOutputScreen extends bb.j_2 implements ab.f_2 {
                 }
                 nb.a0_2.Y(composer9, rowMeasurePolicy2, setMeasurePolicy);
                 nb.a0_2.Y(composer9, rowCurrentCompositionLocalMap, setDensity);
-                if (composer9.O || !q8.c_2.a(composer9.K(), compositeKeyHash2)) {
+                if (composer9.O || !Intrinsics.areEqual(composer9.K(), compositeKeyHash2)) {
                     yt0.t(compositeKeyHash2, composer9, compositeKeyHash2, setModifier);
                 }
                 a0.q_2.t(0, rowModifierMaterialized, new j2_2(composer9), composer9, 2058660585);
@@ -198,7 +200,7 @@ public final class InputOutputScreen extends bb.j_2 implements ab.f_2 {
                 }
                 nb.a0_2.Y(composer9, rowMeasurePolicy3, setMeasurePolicy);
                 nb.a0_2.Y(composer9, rowCompositionLocalMap, setDensity);
-                if (composer9.O || !q8.c_2.a(composer9.K(), compositeKeyHash3)) {
+                if (composer9.O || !Intrinsics.areEqual(composer9.K(), compositeKeyHash3)) {
                     yt0.t(compositeKeyHash3, composer9, compositeKeyHash3, setModifier);
                 }
                 a0.q_2.t(0, rowModifier, new j2_2(composer9), composer9, 2058660585);
@@ -266,7 +268,7 @@ public final class InputOutputScreen extends bb.j_2 implements ab.f_2 {
                 r1.j_2 textLayoutProp = r1.l_2.f;
                 nb.a0_2.Y(composer8, outerPanelCurrentCompositionLocals, textLayoutProp);
                 r1.j_2 statePlaceholderFlow = r1.l_2.j;
-                if (composer8.O || !q8.c_2.a(composer8.K(), outerPanelCompositeKeyHash)) {
+                if (composer8.O || !Intrinsics.areEqual(composer8.K(), outerPanelCompositeKeyHash)) {
                     yt0.t(outerPanelCompositeKeyHash, composer8, outerPanelCompositeKeyHash, statePlaceholderFlow);
                 }
                 a0.q_2.t(0, wideOutputModifier, new j2_2(composer8), composer8, 2058660585);
@@ -293,7 +295,7 @@ public final class InputOutputScreen extends bb.j_2 implements ab.f_2 {
                 }
                 nb.a0_2.Y(composer8, arrangementMeasurePolicy, panelTextLayoutProp);
                 nb.a0_2.Y(composer8, arrangementCurrentCompositionLocals, textLayoutProp);
-                if (composer8.O || !q8.c_2.a(composer8.K(), arrangementCompositeKeyHash)) {
+                if (composer8.O || !Intrinsics.areEqual(composer8.K(), arrangementCompositeKeyHash)) {
                     yt0.t(arrangementCompositeKeyHash, composer8, arrangementCompositeKeyHash, statePlaceholderFlow);
                 }
                 a0.q_2.t(0, arrangementTextLayoutProp, new j2_2(composer8), composer8, 2058660585);
@@ -339,7 +341,7 @@ public final class InputOutputScreen extends bb.j_2 implements ab.f_2 {
                 }
                 nb.a0_2.Y(composer8, iconPlaceholderMeasurePolicy, panelTextLayoutProp);
                 nb.a0_2.Y(composer8, iconCurrentCompositionLocals, textLayoutProp);
-                if (composer8.O || !q8.c_2.a(composer8.K(), iconCompositeKeyHash)) {
+                if (composer8.O || !Intrinsics.areEqual(composer8.K(), iconCompositeKeyHash)) {
                     yt0.t(iconCompositeKeyHash, composer8, iconCompositeKeyHash, statePlaceholderFlow);
                 }
                 a0.q_2.t(0, iconTextLayoutProp, new j2_2(composer8), composer8, 2058660585);
@@ -375,6 +377,6 @@ public final class InputOutputScreen extends bb.j_2 implements ab.f_2 {
             ((j0.q_2) c).P();
         }
         // Skipped path: the composer moves past this group unchanged.
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class MainScreenContent extends bb.j_2 implements ab.e_2 {
         composerImpl.t(false);
         ScreenEventHandler builder = new ScreenEventHandler(this.navController, this.viewModel, this.incomingPath, this.uiState, this.context, store, 3);
         j5.f_2.i(this.navController, this.startDestination, null, null, null, null, null, null, null, builder, composerImpl, 8, 508);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class MainScreenRestart extends bb.j_2 implements ab.e_2 {
         ((Number) changed).intValue();
         UiUtils.MainScreen(this.incomingPath, this.viewModel, this.adsViewModel, this.darkTheme, this.dynamicColor, this.skipRender,
                 (j0.m_2) composer, j0.s_2.n(this.changed | 1), this.defaults);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.media.MediaFormat;
 import android.os.Bundle;
@@ -374,10 +376,10 @@ public abstract class MiscUtilsKt {
 
   public static final void showDeleteDialog(String title, String text, ab.a_2 onDelete, ab.a_2 onClose, j0.m_2 composer, int changed) {
     int dirty;
-    q8.c_2.g(title, "title");
-    q8.c_2.g(text, "text");
-    q8.c_2.g(onDelete, "onDelete");
-    q8.c_2.g(onClose, "onClose");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onDelete, "onDelete");
+    Intrinsics.checkNotNullParameter(onClose, "onClose");
     j0.q_2 composerImpl = (j0.q_2) composer;
     composerImpl.V(714147423);
     if ((changed & 14) == 0) {
@@ -430,10 +432,10 @@ public abstract class MiscUtilsKt {
   public static final void showEditDialog(
       int changed, j0.m_2 composer, String title, String text, ab.a_2 onClose, ab.c_2 onEdit) {
     int dirty;
-    q8.c_2.g(title, "title");
-    q8.c_2.g(text, "text");
-    q8.c_2.g(onEdit, "onEdit");
-    q8.c_2.g(onClose, "onClose");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onEdit, "onEdit");
+    Intrinsics.checkNotNullParameter(onClose, "onClose");
     j0.q_2 composerImpl = (j0.q_2) composer;
     composerImpl.V(1643130559);
     if ((changed & 14) == 0) {
@@ -481,9 +483,9 @@ public abstract class MiscUtilsKt {
 
   public static final void showAlertDialog(String title, String text, ab.a_2 onClose, j0.m_2 composer, int changed) {
     int dirty;
-    q8.c_2.g(title, "title");
-    q8.c_2.g(text, "text");
-    q8.c_2.g(onClose, "onClose");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(text, "text");
+    Intrinsics.checkNotNullParameter(onClose, "onClose");
     j0.q_2 composerImpl = (j0.q_2) composer;
     composerImpl.V(-314056822);
     if ((changed & 14) == 0) {
@@ -532,7 +534,7 @@ public abstract class MiscUtilsKt {
   public static final void showFilePicker(
       w0.r_2 modifier, boolean autoLaunch, ab.c_2 onResult, j0.m_2 composer, int changed, int defaults) {
     int dirty;
-    q8.c_2.g(onResult, "onResult");
+    Intrinsics.checkNotNullParameter(onResult, "onResult");
     j0.q_2 composerImpl = (j0.q_2) composer;
     composerImpl.V(-1177444276);
     int noModifier = defaults & 1;
@@ -592,7 +594,7 @@ public abstract class MiscUtilsKt {
           60);
       // The effect is keyed on a constant, so it runs once per entry into composition, not on each
       // recomposition.
-      j0.s_2.c(pa.k_2.a, new ClearCacheSuspend(autoLaunch, launcher, types, null), composerImpl);
+      j0.s_2.c(kotlin.Unit.INSTANCE, new ClearCacheSuspend(autoLaunch, launcher, types, null), composerImpl);
     }
     v1_2 scope = composerImpl.v();
     if (scope != null) {
@@ -603,7 +605,7 @@ public abstract class MiscUtilsKt {
   public static final void showContentContainer(
       w0.r_2 modifier, ab.c_2 onResult, ab.e_2 content, j0.m_2 composer, int changed, int defaults) {
     int dirty;
-    q8.c_2.g(content, "content");
+    Intrinsics.checkNotNullParameter(content, "content");
     j0.q_2 composerImpl = (j0.q_2) composer;
     composerImpl.V(-1116687346);
     int noModifier = defaults & 1;
@@ -670,7 +672,7 @@ public abstract class MiscUtilsKt {
       nb.a0_2.Y(composerImpl, measurePolicy, r1.l_2.g);
       nb.a0_2.Y(composerImpl, localMap, r1.l_2.f);
       r1.j_2 setKeyHash = r1.l_2.j;
-      if (composerImpl.O || !q8.c_2.a(composerImpl.K(), compositeKeyHash)) {
+      if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKeyHash)) {
         yt0.t(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
       }
       a0.q_2.t(0, skippableContent, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -703,7 +705,7 @@ public abstract class MiscUtilsKt {
     // is 0 and the composer allows it.
     if (changed != 0 || !composerImpl.B()) {
       View view = (View) composerImpl.m(s1.b1_2.f);
-      j0.s_2.a(pa.k_2.a, new r1.a_2(16, view), composerImpl);
+      j0.s_2.a(kotlin.Unit.INSTANCE, new r1.a_2(16, view), composerImpl);
     } else {
       composerImpl.P();
     }
@@ -724,8 +726,8 @@ public abstract class MiscUtilsKt {
   }
 
   public static final w0.r_2 applyModifierIf(w0.r_2 base, boolean condition, ab.c_2 modifier) {
-    q8.c_2.g(base, "<this>");
-    q8.c_2.g(modifier, "modifier");
+    Intrinsics.checkNotNullParameter(base, "<this>");
+    Intrinsics.checkNotNullParameter(modifier, "modifier");
     if (!condition) {
       return base;
     }
@@ -849,22 +851,22 @@ public abstract class MiscUtilsKt {
         // devices.
         String formatted = String.format("%.1f %cB", Arrays.copyOf(
             new Object[]{Double.valueOf(((double) bytes) / 1000.0d), Character.valueOf(units.current())}, 2));
-        q8.c_2.f(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
       }
     }
   }
 
   public static final void migrateWorkDatabase(Context context) {
-    q8.c_2.g(context, "context");
+    Intrinsics.checkNotNullParameter(context, "context");
     File databasePath = context.getDatabasePath("androidx.work.workdb");
-    q8.c_2.f(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+    Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
     // Nothing moves unless the main database file exists in the old location. Stray side files on
     // their own stay where they are.
     if (databasePath.exists()) {
       a5.t_2.d().a(b5.a0_2.a, "Migrating WorkDatabase to the no-backup directory");
       File legacyPath = context.getDatabasePath("androidx.work.workdb");
-      q8.c_2.f(legacyPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+      Intrinsics.checkNotNullExpressionValue(legacyPath, "context.getDatabasePath(WORK_DATABASE_NAME)");
       File noBackupPath = new File(b5.a_2.a.a(context), "androidx.work.workdb");
       String[] suffixes = b5.a0_2.b;
       int capacity = sp1.m(suffixes.length);
@@ -880,7 +882,7 @@ public abstract class MiscUtilsKt {
       Map migrationPaths;
       if (extraPaths.isEmpty()) {
         migrationPaths = Collections.singletonMap(legacyPath, noBackupPath);
-        q8.c_2.f(migrationPaths, "singletonMap(...)");
+        Intrinsics.checkNotNullExpressionValue(migrationPaths, "singletonMap(...)");
       } else {
         migrationPaths = new LinkedHashMap(extraPaths);
         migrationPaths.put(legacyPath, noBackupPath);

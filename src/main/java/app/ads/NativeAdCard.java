@@ -32,6 +32,6 @@ public final class NativeAdCard extends bb.j_2 implements ab.e_2 {
         // The changed mask is ORed with 1 and passed through n before the call is replayed; the
         // default mask is passed on unchanged.
         l9.d1_2.d(this.$count, this.$type, this.$durationUs, this.$offsetUs, this.$tabLayout, this.$this_LazyColumn, composer, j0.s_2.n(this.$$changed | 1), this.$$default);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class NativeAdSectionContent extends bb.j_2 implements ab.e_2 {
             j0.q_2 composerImpl = (j0.q_2) composer;
             if (composerImpl.B()) {
                 composerImpl.P();
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         w0.o_2 modifier = w0.o_2.b;
@@ -46,6 +46,6 @@ public final class NativeAdSectionContent extends bb.j_2 implements ab.e_2 {
         // change recomposes this section.
         j5.f_2.i(this.$image, this.$title, androidx.compose.foundation.a_2.c(modifier, ((m2_2) ((j0.q_2) composer).m(localColorScheme)).n, c1.e0.a), null, null,
                 null, null, null, null, new v.q_2(this.$image, this.$dao, this.$maxImages, this.$pagerState, this.$context, this.$appearance, 3), composer, 8, 504);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,7 +32,7 @@ public final class NativeAdSmallBindingInflater extends bb.h_2 implements ab.f_2
         LayoutInflater layoutInflater = (LayoutInflater) o;
         ViewGroup viewGroup = (ViewGroup) o1;
         boolean booleanValue = (Boolean) o2;
-        q8.c_2.g(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // Inflated with attachToRoot false so that the root view is returned; attaching to the
         // parent is done separately and only when the flag is true.
         View inflate = layoutInflater.inflate(R.layout.gnt_small_template_view, viewGroup, false);

@@ -30,6 +30,6 @@ public final class OutlinedButtonContent extends bb.j_2 implements ab.e_2 {
         ((Number) obj2).intValue();
         // The stored y and x go to ProgressDialog positionally, as its first two arguments.
         UiUtils.ProgressDialog(this.y, this.x, this.onClick, this.content, m_2Var, j0.s_2.n(this.mask | 1), this.flags);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ public final class ParamContent extends bb.j_2 implements ab.e_2 {
                 // Kind 0 holds a one-argument callback. Casting it to the zero-argument type would
                 // fail.
                 MiscUtilsKt.showFilePicker(this.modifier, this.flag, (ab.c_2) this.callback, (j0.m_2) obj, j0.s_2.n(this.index | 1), this.count);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Kind 1 swaps the first two arguments and treats callback as a zero-argument
                 // function.
                 l8.g_2.b(this.flag, this.modifier, (ab.a_2) this.callback, (j0.m_2) obj, j0.s_2.n(this.index | 1), this.count);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

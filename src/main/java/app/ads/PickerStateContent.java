@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import com.google.android.gms.internal.ads.yt0;
@@ -36,14 +38,14 @@ public final class PickerStateContent extends bb.j_2 implements ab.f_2 {
         v.u0_2 paddingValues = (v.u0_2) o1;
         j0.m_2 composer = (j0.m_2) o2;
         int intValue = ((Number) o3).intValue();
-        q8.c_2.g(paddingValues, "pad");
+        Intrinsics.checkNotNullParameter(paddingValues, "pad");
         int changed = intValue;
         // When bits 14 are clear the caller did not report whether the padding changed, so it is
         // compared here and 4 (changed) or 2 (same) is folded in.
         if ((intValue & 14) == 0) {
             changed = (((j0.q_2) composer).g(paddingValues) ? 4 : 2) | intValue;
         }
-        Object unit = pa.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // 18 under mask 91 means every tracked argument is unchanged; if the composer can skip,
         // the whole body is skipped and nothing is recomposed.
         if ((changed & 91) == 18) {
@@ -56,15 +58,15 @@ public final class PickerStateContent extends bb.j_2 implements ab.f_2 {
         f6.t_2 value = (f6.t_2) this.$uiState.getValue();
         // Each ui state opens its own group key, so the composer keeps the slots of the loading,
         // error and loaded branches apart.
-        if (q8.c_2.a(value, f6.r_2.a)) {
+        if (Intrinsics.areEqual(value, f6.r_2.a)) {
             ((j0.q_2) composer).U(1186865878);
             j8.a_2.h(composer, 0);
             ((j0.q_2) composer).t(false);
-        } else if (q8.c_2.a(value, f6.q_2.a)) {
+        } else if (Intrinsics.areEqual(value, f6.q_2.a)) {
             ((j0.q_2) composer).U(1186865930);
             j8.a_2.f(this.$onRetry, composer, 0);
             ((j0.q_2) composer).t(false);
-        } else if (!q8.c_2.a(value, f6.s_2.a)) {
+        } else if (!Intrinsics.areEqual(value, f6.s_2.a)) {
             ((j0.q_2) composer).U(1186867504);
             ((j0.q_2) composer).t(false);
         } else {
@@ -101,18 +103,18 @@ public final class PickerStateContent extends bb.j_2 implements ab.f_2 {
             r1.j_2 setCompositeKeyHash = r1.l_2.j;
             // The key hash is written only on insertion or when it differs from the stored value,
             // which avoids a redundant write on every recomposition.
-            if (composerImpl2.O || !q8.c_2.a(composerImpl2.K(), compositeKeyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.K(), compositeKeyHash)) {
                 yt0.t(compositeKeyHash, composerImpl2, compositeKeyHash, setCompositeKeyHash);
             }
             a0.q_2.t(0, skippableContent, new j2_2(composerImpl2), composerImpl2, 2058660585);
             jc.p_2 scrollController = this.$scrollController;
             w.h0_2 gridState = scrollController.o;
             w0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifier, paddingValues);
-            q8.c_2.g(paddedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(paddedModifier, "<this>");
             // Two pointer-input modifiers keyed on unit wrap the padded modifier; because the key
             // never changes, their handlers are not restarted on recomposition.
             w0.r_2 observedModifier = paddedModifier.l(m1.i0_2.a(modifier, unit, new jc.o_2(null, scrollController)));
-            q8.c_2.g(observedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(observedModifier, "<this>");
             bb.i_2.d(observedModifier.l(m1.i0_2.a(modifier, unit, new jc.c_2(null, scrollController))), gridState, null, false, null, null, null, false, new c.d_2(this.$onCopyClick, this.$onFetchImages, scrollController, this.$imageItems, this.$onSelected), composerImpl2, 0, 252);
             j8.a_2.t(this.$ui, null, composerImpl2, 0, 2);
             // Closes the groups opened for the box content before the outer state group is ended.

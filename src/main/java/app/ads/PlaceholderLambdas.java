@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 import com.tornerel.managercbz.model.ImageItem;
@@ -24,11 +26,11 @@ public final class PlaceholderLambdas extends bb.j_2 implements ab.c_2 {
 
     @Override
     public final Object m(Object obj) {
-        Object unit = pa.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int kind = this.$kind;
         switch (kind) {
             case 0:
-                q8.c_2.g((w0.r_2) obj, "$this$conditional");
+                Intrinsics.checkNotNullParameter((w0.r_2) obj, "$this$conditional");
                 // Ignores the receiver and returns a new modifier built from the empty modifier.
                 return w0.a_2.b(w0.o_2.b, new q.e_2(8, null));
             case 1:
@@ -36,21 +38,21 @@ public final class PlaceholderLambdas extends bb.j_2 implements ab.c_2 {
                     String text = (String) obj;
                     switch (kind) {
                         case 1:
-                            q8.c_2.g(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             break;
                         default:
-                            q8.c_2.g(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             break;
                     }
                     return unit;
                 }
             case 2:
-                q8.c_2.g((Uri) obj, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter((Uri) obj, "<anonymous parameter 0>");
                 return unit;
             case 3:
                 {
                     ImageItem imageItem = (ImageItem) obj;
-                    q8.c_2.g(imageItem, "it");
+                    Intrinsics.checkNotNullParameter(imageItem, "it");
                     // The item's own key is returned so lazy lists can keep item identity when
                     // items move.
                     return imageItem.getKey();
@@ -63,10 +65,10 @@ public final class PlaceholderLambdas extends bb.j_2 implements ab.c_2 {
                     String text = (String) obj;
                     switch (kind) {
                         case 1:
-                            q8.c_2.g(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             break;
                         default:
-                            q8.c_2.g(text, "it");
+                            Intrinsics.checkNotNullParameter(text, "it");
                             break;
                     }
                     return unit;

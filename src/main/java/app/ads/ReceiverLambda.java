@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import state.StateHolder;
 
 public final class ReceiverLambda extends bb.j_2 implements ab.c_2 {
@@ -19,15 +21,15 @@ public final class ReceiverLambda extends bb.j_2 implements ab.c_2 {
     public final void build(a0.b1_2 receiver) {
         switch (this.mode) {
             case 0:
-                q8.c_2.g(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateHolder.render(this.state);
                 return;
             case 1:
-                q8.c_2.g(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateHolder.render(this.state);
                 return;
             default:
-                q8.c_2.g(receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter(receiver, "$this$$receiver");
                 StateHolder.render(this.state);
                 return;
         }
@@ -36,6 +38,6 @@ public final class ReceiverLambda extends bb.j_2 implements ab.c_2 {
     @Override
     public final Object m(Object obj) {
         build((a0.b1_2) obj);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class RenderDelegate extends bb.j_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        Object unit = pa.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         int i = this.value;
         int i5 = this.kind;
         switch (i5) {

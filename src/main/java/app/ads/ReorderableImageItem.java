@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.tornerel.managercbz.model.ImageItem;
 import com.google.android.gms.internal.ads.yt0;
 
@@ -38,7 +40,7 @@ public final class ReorderableImageItem extends bb.j_2 implements ab.g_2 {
         boolean isDragging = (Boolean) obj2;
         j0.m_2 $composer = (j0.m_2) obj3;
         int changed = ((Number) obj4).intValue();
-        q8.c_2.g(scope, "$this$ReorderableItem");
+        Intrinsics.checkNotNullParameter(scope, "$this$ReorderableItem");
         int $changed = changed;
         // Records whether isDragging changed, so that the effect below restarts only when it did.
         if (($changed & 112) == 0) {
@@ -91,7 +93,7 @@ public final class ReorderableImageItem extends bb.j_2 implements ab.g_2 {
             nb.a0_2.Y(composer, localMap, r1.l_2.f);
             r1.j_2 update = r1.l_2.j;
             // The key hash is written only when it differs from the stored one or the node is new.
-            if (composer.O || !q8.c_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 yt0.t(compositeKeyHash, composer, compositeKeyHash, update);
             }
             that.i(new j2_2(composer), composer, 0);
@@ -139,6 +141,6 @@ public final class ReorderableImageItem extends bb.j_2 implements ab.g_2 {
             composer.t(false);
             j0.s_2.c(key, block, composer);
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SlotContent extends bb.j_2 implements ab.f_2 {
     @Override
     public final Object i(Object rowScope, Object composer, Object changed) {
         this.content.invoke(this.value, composer, this.flags);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

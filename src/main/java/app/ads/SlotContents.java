@@ -44,7 +44,7 @@ public final class SlotContents extends bb.j_2 implements ab.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         content((j0.m_2) obj, ((Number) obj2).intValue());
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void content(j0.m_2 composer, int changed) {

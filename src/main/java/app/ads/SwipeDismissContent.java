@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Swipe box content that passes the value and flags derived from direction to the wrapped content.
  */
@@ -20,7 +22,7 @@ public final class SwipeDismissContent extends bb.j_2 implements ab.f_2 {
         v.c1_2 scope = (v.c1_2) obj;
         j0.m_2 composer = (j0.m_2) obj2;
         int changed = ((Number) obj3).intValue();
-        q8.c_2.g(scope, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
         // The content is rendered unless the flags allow skipping and the composer can skip.
         if ((changed & 81) != 16 || !((j0.q_2) composer).B()) {
             // Shifting right by 3 and masking with 8 keeps only bit 6 of direction, moved into bit
@@ -29,6 +31,6 @@ public final class SwipeDismissContent extends bb.j_2 implements ab.f_2 {
         } else {
             ((j0.q_2) composer).P();
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,6 +104,6 @@ public final class TextContent extends bb.j_2 implements ab.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         drawText((j0.m_2) obj, ((Number) obj2).intValue());
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

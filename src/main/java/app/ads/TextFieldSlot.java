@@ -70,6 +70,6 @@ public final class TextFieldSlot extends bb.j_2 implements ab.e_2 {
 
         ScreenComponents.ConversionScreen(this.textStyle, this.label, this.placeholder, this.isError, this.enabled, this.readOnly, this.borderWidth, this.onValueChange, this.onClick, this.trailingIcon, this.onFocus, this.onDone, invoke, changed, default2, this.extraFlags);
 
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

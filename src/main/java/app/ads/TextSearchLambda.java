@@ -1,5 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import com.tornerel.managercbz.model.ImageItem;
 
 import h0.m7_2;
@@ -28,17 +31,17 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
     public final pa.e_2 invoke(int index, CharSequence $this$$receiver) {
         switch (this.kind) {
             case 1: {
-                q8.c_2.g($this$$receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 // Kind 1 takes a char array and searches for any one of those characters, so the
                 // reported length is always 1.
-                int found = jb.h_2.y0(index, $this$$receiver, this.flag, (char[]) this.payload);
+                int found = StringsKt.indexOfAny($this$$receiver, (char[]) this.payload, index, this.flag);
                 if (found >= 0) {
                     return new pa.e_2(Integer.valueOf(found), Integer.valueOf(1));
                 }
                 return null;
             }
             default: {
-                q8.c_2.g($this$$receiver, "$this$$receiver");
+                Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 Collection strings = (List) this.payload;
                 boolean ignoreCase = this.flag;
                 pa.e_2 firstMatch;
@@ -69,7 +72,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                             }
                         }
                         String stringToIndex = (String) single;
-                        int at = jb.h_2.x0($this$$receiver, stringToIndex, index, false, 4);
+                        int at = StringsKt.indexOf($this$$receiver, stringToIndex, index, false);
                         firstMatch = at >= 0 ? new pa.e_2(Integer.valueOf(at), stringToIndex) : null;
                     } else {
                         // A negative start is clamped to 0. For example, -3 on "abc" scans
@@ -93,8 +96,8 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                                             break;
                                         }
                                         candidate = iterator.next();
-                                    } while (!jb.h_2.E0(0, index, ((String) candidate).length(), (String) candidate,
-                                            (String) $this$$receiver, ignoreCase));
+                                    } while (!StringsKt.regionMatches((String) candidate, 0, (String) $this$$receiver, index,
+                                            ((String) candidate).length(), ignoreCase));
                                     String matched = (String) candidate;
                                     if (matched != null) {
                                         firstMatch = new pa.e_2(Integer.valueOf(index), matched);
@@ -119,7 +122,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (!jb.h_2.F0((String) candidate, 0, $this$$receiver, index,
+                                } while (!StringsKt.regionMatchesImpl((String) candidate, 0, $this$$receiver, index,
                                         ((String) candidate).length(), ignoreCase));
                                 String matched = (String) candidate;
                                 if (matched != null) {
@@ -162,7 +165,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                             this.flag ? j2.j_2.d : j2.j_2.b, null, 0L, 0, false, 2, 0, null, null, composer, 0, 3072,
                             122622);
                 }
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return invoke(((Number) obj2).intValue(), (CharSequence) obj);

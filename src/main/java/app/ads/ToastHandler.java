@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import items.ItemEntry;
 
 public final class ToastHandler extends bb.j_2 implements ab.c_2 {
@@ -14,8 +16,8 @@ public final class ToastHandler extends bb.j_2 implements ab.c_2 {
     @Override
     public final Object m(Object obj) {
         ItemEntry it = (ItemEntry) obj;
-        q8.c_2.g(it, "it");
-        return pa.k_2.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public ToastHandler(int arity) {

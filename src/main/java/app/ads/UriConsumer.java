@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 /**
@@ -12,8 +14,8 @@ public final class UriConsumer extends bb.j_2 implements ab.c_2 {
     public final Object m(Object obj) {
         Uri it = (Uri) obj;
         // A null Uri fails here before anything else runs.
-        q8.c_2.g(it, "it");
-        return pa.k_2.a;
+        Intrinsics.checkNotNullParameter(it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 
     public UriConsumer(int arity) {

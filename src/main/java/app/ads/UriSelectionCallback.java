@@ -1,5 +1,7 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.net.Uri;
 
 public final class UriSelectionCallback extends bb.j_2 implements ab.c_2 {
@@ -31,7 +33,7 @@ public final class UriSelectionCallback extends bb.j_2 implements ab.c_2 {
                 zoomsState.setValue(Boolean.FALSE);
                 return;
             default:
-                q8.c_2.g(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 // A uri without a path segment yields the text "null" here, because String.valueOf
                 // turns null into that word.
                 String valueOf = String.valueOf(uri.getLastPathSegment());
@@ -43,7 +45,7 @@ public final class UriSelectionCallback extends bb.j_2 implements ab.c_2 {
 
     @Override
     public final Object m(Object o) {
-        Object unit = pa.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.$kind) {
             case 0:
                 onPicked((Uri) o);

@@ -1,5 +1,8 @@
 package app.ads;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.net.Uri;
 
 public final class ValidityCheck extends bb.j_2 implements ab.a_2 {
@@ -27,11 +30,11 @@ public final class ValidityCheck extends bb.j_2 implements ab.a_2 {
             case 0:
                 {
                     String name = (String) this.nameState.getValue();
-                    if (name != null && !jb.h_2.z0(name)) {
+                    if (name != null && !StringsKt.isBlank(name)) {
                         String size = (String) this.sizeState.getValue();
                         // A null size throws here instead of being treated as invalid.
-                        q8.c_2.f(size, "access$DialogCreate$lambda$41(...)");
-                        if (!jb.h_2.z0(size) && (Uri) this.uriState.getValue() != null) {
+                        Intrinsics.checkNotNullExpressionValue(size, "access$DialogCreate$lambda$41(...)");
+                        if (!StringsKt.isBlank(size) && (Uri) this.uriState.getValue() != null) {
                             valid = true;
                         }
                     }
@@ -40,7 +43,7 @@ public final class ValidityCheck extends bb.j_2 implements ab.a_2 {
             default:
                 // In this mode a null in any state throws rather than yielding false. The size and
                 // uri only need length, not non-blank content.
-                return !jb.h_2.z0((String) this.nameState.getValue()) && ((String) this.sizeState.getValue()).length() > 0
+                return !StringsKt.isBlank((String) this.nameState.getValue()) && ((String) this.sizeState.getValue()).length() > 0
                         && ((String) this.uriState.getValue()).length() > 0 ? true : valid;
         }
     }

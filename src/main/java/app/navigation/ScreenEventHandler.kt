@@ -85,14 +85,14 @@ class ScreenEventHandler(
                     val viewModel = this.capturedD as GalleryViewModel
                     val sortedList = viewModel.images
                     // Sorts the list in place with the r1.q_2(2) comparator before publishing it.
-                    qa.n_2.l0(sortedList, r1.q_2(2))
+                    sortedList.sortWith(r1.q_2(2))
                     // A copy of the list is emitted so collectors see a new value rather than the
                     // mutated backing list.
                     viewModel.imagesFlow.i(fr0.s(sortedList))
                 } else if (state == SortImagesReversed) {
                     val viewModel = this.capturedD as GalleryViewModel
                     val sortedList = viewModel.images
-                    qa.n_2.l0(sortedList, r1.q_2(2))
+                    sortedList.sortWith(r1.q_2(2))
                     // Reversed order is produced by sorting ascending and then reversing in place.
                     Collections.reverse(sortedList)
                     viewModel.imagesFlow.i(fr0.s(sortedList))
@@ -122,7 +122,7 @@ class ScreenEventHandler(
                     }.toString()
                     // The title strips ".cbz" and then ".cbr"; for example "Vol1.cbz" gives
                     // "Vol1".
-                    title.value = jb.h_2.I0(jb.h_2.I0(fileName.value as String, ".cbz", ""), ".cbr", "")
+                    title.value = (fileName.value as String).replace(".cbz", "").replace(".cbr", "")
                 } else {
                     (this.capturedE as j0.f1_2).value = true
                 }

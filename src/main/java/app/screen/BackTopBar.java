@@ -22,6 +22,6 @@ public final class BackTopBar extends bb.j_2 implements ab.e_2 {
         h0.c1_2.b(j8.a_2.M(composerImpl, -1289516090, new TextContent(5, nb.a0_2.c0(this.titleId, composerImpl))), null,
                 j8.a_2.M(composerImpl, -1289516091, new AdsComposables(new b.g0_2(13, this.navController), 8)), null, null, null, null,
                 composerImpl, 390, 122);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

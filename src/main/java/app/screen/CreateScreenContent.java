@@ -112,7 +112,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
         composerImpl.t(false);
         UiUtils.AdsDialog((Boolean) running.getValue(), (Float) this.uiState.getValue(), false, new ScreenAction(1, this.viewModel, null, null, null, running),
                 new ScreenAction(2, null, null, null, null, running), new ScreenAction(3, context, null, null, null, null), composerImpl, 0, 4);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 4 (close the rename dialog), 5 (create the archive from the list, when there is one and an output folder) and 7 (save the list). */
@@ -126,7 +126,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
             new CompressImagesAction(new ScreenAction(5, this.viewModel, this.value, null, null, null), this.viewModel, this).invoke();
             this.state.setValue(true);
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 2 (an image's menu action: rename opens the dialog), 3 (the new name), 6 (the picked images). */
@@ -149,7 +149,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
                 if (arg != null && !((List) arg).isEmpty()) ImportImagesKt.importImages(this.gallery, (List) arg);
                 break;
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The images to compress, in list order. */
@@ -184,7 +184,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
             if (receiver instanceof v.u0_2) {
                 androidx.compose.foundation.layout.Layouts.Column(androidx.compose.foundation.layout.a_2.k(w0.o_2.b, (v.u0_2) receiver), null, null,
                         this, composerImpl, 0);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             app.media.ui.ScreenComponents.SectionTitle(0, composerImpl, nb.a0_2.c0(R.string.output_title, composerImpl));
             MiscUtilsKt.showContentContainer(null, this.onOutput, j8.a_2.M(composerImpl, 1681434063, new TextFieldContent(this.outputText, 1)),
@@ -218,7 +218,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
                     return true;
                 });
             }
-            return pa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -241,7 +241,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
             h0.c1_2.b(j8.a_2.M(composerImpl, 1546226401, new TextContent(5, nb.a0_2.c0(R.string.action_create, composerImpl))), null,
                     j8.a_2.M(composerImpl, 1546226402, new app.ads.AdsComposables(new b.g0_2(13, this.navController), 8)), this, null, null, null,
                     composerImpl, 390, 114);
-            return pa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** The actions. */
@@ -254,7 +254,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
             action(composerImpl, "Clear", ClearImages.INSTANCE, 1546226406);
             q8.d0.d(this.save, null, false, null, null, j8.a_2.M(composerImpl, 1546226407, new TextContent(5, ui.gallery.SaveAction.INSTANCE.toString())),
                     composerImpl, 196608, 30);
-            return pa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private void action(j0.q_2 composerImpl, String label, Object event, int key) {

@@ -101,7 +101,7 @@ public final class ExtractScreenContent extends bb.j_2 implements ab.g_2, ab.f_2
         composerImpl.t(false);
         UiUtils.AdsDialog((Boolean) running.getValue(), (Float) this.uiState.getValue(), false, new ScreenAction(1, this.viewModel, null, null, null, running),
                 new ScreenAction(2, null, null, null, null, running), new ScreenAction(3, this.context, null, null, null, null), composerImpl, 0, 4);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body (kind 2): the input/output section, laid out for the width it gets. */
@@ -109,6 +109,6 @@ public final class ExtractScreenContent extends bb.j_2 implements ab.g_2, ab.f_2
     public final Object i(Object padding, Object composer, Object changed) {
         androidx.compose.foundation.layout.Layouts.BoxWithConstraints(androidx.compose.foundation.layout.a_2.k(w0.o_2.b, (v.u0_2) padding),
                 this.screen, (j0.m_2) composer, 0);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

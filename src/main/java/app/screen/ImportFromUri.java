@@ -15,11 +15,11 @@ public final class ImportFromUri extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object scope, Object completion) {
-        return ((ImportFromUri) a(scope, (ta.e_2) completion)).t(pa.k_2.a);
+        return ((ImportFromUri) a(scope, (ta.e_2) completion)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object t(Object result) {
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

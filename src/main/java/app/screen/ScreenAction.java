@@ -41,14 +41,14 @@ public final class ScreenAction extends bb.j_2 implements ab.a_2, ab.c_2, Output
                 ((MainViewModel) this.a).extract((Uri) ((j0.f1_2) this.b).getValue(), (Uri) ((j0.f1_2) this.c).getValue(),
                         (String) ((j0.f1_2) this.d).getValue());
                 this.e.setValue(true);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((MainViewModel) this.a).cancel();
                 this.e.setValue(false);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.e.setValue(false);
-                return pa.k_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return ((kotlin.jvm.functions.Function1) this.a).invoke(this.b);
             default:

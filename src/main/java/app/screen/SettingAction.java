@@ -43,12 +43,12 @@ public final class SettingAction extends bb.j_2 implements ab.c_2, ab.a_2 {
                 if (value != null) this.store.onAction(new SetOutputDirAction((Uri) value));
                 break;
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object c() {
         this.store.onAction(new SetClearDirAction(this.kind == 5 ? 0 : 1));
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

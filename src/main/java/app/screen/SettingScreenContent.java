@@ -52,7 +52,7 @@ public final class SettingScreenContent extends bb.j_2 implements ab.g_2, ab.f_2
         Scopes state = (Scopes) j5.f_2.o(this.store.getUiState(), composerImpl).getValue();
         h0.l5_2.b(null, j8.a_2.M(composerImpl, -1043446339, new AdsComposables(new b.g0_2(13, this.navController), 9)), null, null, null, 0, 0L, 0L,
                 null, j8.a_2.M(composerImpl, 1658331430, new SettingScreenContent(this.store, state.getSettings())), composerImpl, 805306416, 508);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The body: given the Scaffold's padding, a column inside it; given the column's scope, the settings. */
@@ -61,7 +61,7 @@ public final class SettingScreenContent extends bb.j_2 implements ab.g_2, ab.f_2
         j0.q_2 composerImpl = (j0.q_2) composer;
         if (receiver instanceof v.u0_2) {
             Layouts.Column(androidx.compose.foundation.layout.a_2.k(w0.o_2.b, (v.u0_2) receiver), null, null, this, composerImpl, 0);
-            return pa.k_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context context = (Context) composerImpl.m(s1.b1_2.b);
         SettingControls.SwitchItem(this.settings.useDarkTheme, "Dark theme", new SettingAction(0, this.store), null, composerImpl, 0);
@@ -69,7 +69,7 @@ public final class SettingScreenContent extends bb.j_2 implements ab.g_2, ab.f_2
         SettingControls.SwitchItem(this.settings.screenOn, "Keep screen on", new SettingAction(2, this.store), null, composerImpl, 0);
         folder(composerImpl, R.string.input_title, y8.b_2.A(context, this.settings.defaultCreateDir), 3, -1414405227);
         folder(composerImpl, R.string.output_title, y8.b_2.A(context, this.settings.defaultExtractDir), 4, -1414405228);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A folder setting: its title, then its folder beside the pick button, and a clear button. */

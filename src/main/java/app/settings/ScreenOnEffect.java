@@ -23,6 +23,6 @@ public final class ScreenOnEffect extends bb.j_2 implements ab.a_2 {
         } else {
             this.window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ContentLambda extends bb.j_2 implements ab.f_2 {
             deleteIcon = new g1.e_2("Filled.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
         }
         h0.m3_2.b(deleteIcon, null, null, 0L, (j0.m_2) composer, 48, 12);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.menu;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -34,7 +36,7 @@ public final class ImageMenuLambda extends bb.j_2 implements ab.f_2 {
     // Variants 0-3 build modifiers, 4 applies a typeface span, the rest draws the image menu items
     @Override
     public final Object i(Object param1, Object param2, Object param3) {
-        Object unit = pa.k_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // In the menu variant param3 carries the change flags; in variant 4 the same value is the
         // span end.
         int intValue = ((Number) param3).intValue();
@@ -93,7 +95,7 @@ public final class ImageMenuLambda extends bb.j_2 implements ab.f_2 {
                 v.v_2 menuScope = (v.v_2) param1;
                 j0.m_2 composer = (j0.m_2) param2;
                 // Fails at once if the menu scope receiver is null.
-                q8.c_2.g(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 // When the masked change bits equal 16 and the composer reports it can skip, no
                 // items are emitted this pass and the previous output stays.
                 if ((intValue & 0x51) == 16) {
@@ -514,7 +516,7 @@ public final class ImageMenuLambda extends bb.j_2 implements ab.f_2 {
                 r.d_2 animatable = (r.d_2) animatableHolder;
                 // The effect key is the constant unit, so it starts once and is not restarted by
                 // recomposition.
-                j0.s_2.c(pa.k_2.a, new c0.k0_2(target, animatable, null), composerImpl);
+                j0.s_2.c(kotlin.Unit.INSTANCE, new c0.k0_2(target, animatable, null), composerImpl);
                 r.o_2 animatedState = animatable.c;
                 composerImpl.t(false);
                 ab.c_2 modifierFactory = (ab.c_2) second;

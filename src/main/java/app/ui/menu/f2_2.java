@@ -27,7 +27,7 @@ public final class f2_2 extends bb.j_2 implements ab.a_2, ab.c_2, ab.e_2 {
     public final Object c() {
         j0.f1_2 expanded = (j0.f1_2) this.first;
         expanded.setValue(!((Boolean) expanded.getValue()));
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class f2_2 extends bb.j_2 implements ab.a_2, ab.c_2, ab.e_2 {
         q8.d0.d(toggle, null, !this.flag, null, null, IconSlots.menuIcon, composerImpl, 196608, 26);
         AndroidMenu_androidKt.DropdownMenu((Boolean) expandedState.getValue() && !this.flag, toggle, null,
                 new ImageMenuLambda(new f2_2(1, expandedState, this.second, false), 5, this.first), composerImpl);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class AppThemeRestart extends bb.j_2 implements ab.e_2 {
     public final Object k(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         ThemeKt.AppTheme(this.darkTheme, this.useDynamicColor, this.content, (j0.m_2) obj, j0.s_2.n(this.changed | 1), this.defaultFlags);
-        return pa.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

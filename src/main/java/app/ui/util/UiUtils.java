@@ -1,5 +1,8 @@
 package app.ui.util;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -140,7 +143,7 @@ public abstract class UiUtils {
      * tagged on this view.
      */
     public static final void setSavedStateOwner(View view, r4.g_2 owner) {
-        q8.c_2.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 
@@ -294,9 +297,9 @@ public abstract class UiUtils {
     }
 
     public static final void AdsDialog(boolean visible, float progress, boolean autoClose, ab.a_2 onCancel, ab.a_2 onClose, ab.a_2 adsState, j0.m_2 composer, int changed, int defaults) {
-        q8.c_2.g(onCancel, "onCancel");
-        q8.c_2.g(onClose, "onClose");
-        q8.c_2.g(adsState, "adsState");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(adsState, "adsState");
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-380675393);
         // Bit flags recording which parameters changed since the last composition.
@@ -393,8 +396,8 @@ public abstract class UiUtils {
     }
 
     public static final void clickableTextItem(String text, int iconId, long containerColor, long contentColor, ab.a_2 onClick, w0.r_2 modifier, j0.m_2 composer, int changed, int defaults) {
-        q8.c_2.g(text, "text");
-        q8.c_2.g(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1594238985);
         int dirty;
@@ -488,8 +491,8 @@ public abstract class UiUtils {
     }
 
     public static final void MainScreen(String incomingPath, MainViewModel viewModel, AdsViewModel adsViewModel, boolean darkTheme, boolean dynamicColor, boolean skipRender, j0.m_2 composer, int changed, int defaults) {
-        q8.c_2.g(viewModel, "mainModel");
-        q8.c_2.g(adsViewModel, "adsModel");
+        Intrinsics.checkNotNullParameter(viewModel, "mainModel");
+        Intrinsics.checkNotNullParameter(adsViewModel, "adsModel");
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(1625564477);
         int dirty;
@@ -574,7 +577,7 @@ public abstract class UiUtils {
     }
 
     public static final void SettingsScreen(w0.r_2 modifier, ab.a_2 onSettingClick, r7_2 state, j0.m_2 composer, int changed, int defaults) {
-        q8.c_2.g(onSettingClick, "onSettingClick");
+        Intrinsics.checkNotNullParameter(onSettingClick, "onSettingClick");
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(352650266);
         int modifierDefault = defaults & 1;
@@ -618,9 +621,9 @@ public abstract class UiUtils {
     }
 
     public static final void HomeScreen(w0.r_2 modifier, ab.a_2 onCreateClick, ab.a_2 onExtractClick, ab.a_2 onSettingClick, j0.m_2 composer, int changed, int defaults) {
-        q8.c_2.g(onCreateClick, "onCreateClick");
-        q8.c_2.g(onExtractClick, "onExtractClick");
-        q8.c_2.g(onSettingClick, "onSettingClick");
+        Intrinsics.checkNotNullParameter(onCreateClick, "onCreateClick");
+        Intrinsics.checkNotNullParameter(onExtractClick, "onExtractClick");
+        Intrinsics.checkNotNullParameter(onSettingClick, "onSettingClick");
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-202278156);
         int modifierDefault = defaults & 1;
@@ -672,8 +675,8 @@ public abstract class UiUtils {
     }
 
     public static final void ProgressDialog(float progress, int layoutMode, ab.a_2 onClose, ab.a_2 onCancel, j0.m_2 composer, int changed, int defaults) {
-        q8.c_2.g(onClose, "onClose");
-        q8.c_2.g(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-1393659139);
         int dirty;
@@ -755,7 +758,7 @@ public abstract class UiUtils {
             r1.j_2 setValueProvider = r1.l_2.f;
             nb.a0_2.Y(composerImpl, localMap, setValueProvider);
             r1.j_2 setIndex = r1.l_2.j;
-            if (composerImpl.O || !q8.c_2.a(composerImpl.K(), compositeKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), compositeKey)) {
                 yt0.t(compositeKey, composerImpl, compositeKey, setIndex);
             }
             a0.q_2.t(0, materialize, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -784,7 +787,7 @@ public abstract class UiUtils {
                 }
                 nb.a0_2.Y(composerImpl, rowMeasurePolicy, setModifierLocal);
                 nb.a0_2.Y(composerImpl, localMap3, setValueProvider);
-                if (composerImpl.O || !q8.c_2.a(composerImpl.K(), rowKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKey)) {
                     yt0.t(rowKey, composerImpl, rowKey, setIndex);
                 }
                 a0.q_2.t(0, materialize3, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -806,7 +809,7 @@ public abstract class UiUtils {
                 }
                 nb.a0_2.Y(composerImpl, columnHorizontalPolicy, setModifierLocal);
                 nb.a0_2.Y(composerImpl, localMap4, setValueProvider);
-                if (composerImpl.O || !q8.c_2.a(composerImpl.K(), boxKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                     yt0.t(boxKey, composerImpl, boxKey, setIndex);
                 }
                 a0.q_2.t(0, materialize4, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -867,7 +870,7 @@ public abstract class UiUtils {
                 }
                 nb.a0_2.Y(composerImpl, columnMeasurePolicy, setModifierLocal);
                 nb.a0_2.Y(composerImpl, localMap3, setValueProvider);
-                if (composerImpl.O || !q8.c_2.a(composerImpl.K(), columnKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKey)) {
                     yt0.t(columnKey, composerImpl, columnKey, setIndex);
                 }
                 a0.q_2.t(0, materialize3, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -889,7 +892,7 @@ public abstract class UiUtils {
                 }
                 nb.a0_2.Y(composerImpl, columnHorizontalPolicy, setModifierLocal);
                 nb.a0_2.Y(composerImpl, localMap4, setValueProvider);
-                if (composerImpl.O || !q8.c_2.a(composerImpl.K(), boxKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKey)) {
                     yt0.t(boxKey, composerImpl, boxKey, setIndex);
                 }
                 a0.q_2.t(0, materialize4, new j2_2(composerImpl), composerImpl, 2058660585);
@@ -934,8 +937,8 @@ public abstract class UiUtils {
     }
 
     public static final void ProgressDialogCompact(float progress, ab.a_2 onClose, ab.a_2 onCancel, j0.m_2 composer, int changed) {
-        q8.c_2.g(onClose, "onClose");
-        q8.c_2.g(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(2016414046);
         int dirty;
@@ -968,8 +971,8 @@ public abstract class UiUtils {
     }
 
     public static final void ProgressDialogExpanded(float progress, ab.a_2 onClose, ab.a_2 onCancel, j0.m_2 composer, int changed) {
-        q8.c_2.g(onClose, "onClose");
-        q8.c_2.g(onCancel, "onCancel");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         j0.q_2 composerImpl = (j0.q_2) composer;
         composerImpl.V(-551821968);
         int dirty;
@@ -1108,9 +1111,9 @@ public abstract class UiUtils {
     }
 
     public static final r4.g_2 findViewTreeSavedStateOwner(View view) {
-        q8.c_2.g(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Walks up the view parents and returns the first registered owner.
-        return (r4.g_2) ib.j_2.F0(ib.j_2.G0(ib.k_2.z0(view, r4.h_2.A), r4.h_2.B));
+        return (r4.g_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, r4.h_2.A), r4.h_2.B));
     }
 
     /**
