@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name; m(p) is invoke(p)).
 package ab;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, pa.a_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object m(Object p1);
 
     @Override

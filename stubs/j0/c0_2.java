@@ -2,9 +2,9 @@
 package j0;
 
 public final class c0_2 implements androidx.compose.runtime.RememberObserver {
-    public final nb.z_2 y;
+    public final kotlinx.coroutines.CoroutineScope y;
 
-    public c0_2(nb.z_2 scope) {
+    public c0_2(kotlinx.coroutines.CoroutineScope scope) {
         this.y = scope;
     }
 

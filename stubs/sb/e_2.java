@@ -3,7 +3,7 @@ package sb;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class e_2 implements nb.z_2 {
+public class e_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

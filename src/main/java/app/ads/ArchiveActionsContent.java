@@ -25,7 +25,7 @@ public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
     public final int mode;
     public final Object subject;
     public final ab.a_2 onExtract;
-    public final pa.a_2 onCreate;
+    public final kotlin.Function onCreate;
 
     public ArchiveActionsContent(Configuration configuration, ab.a_2 onExtract, ab.a_2 onCreate) {
         super(3);
@@ -37,7 +37,7 @@ public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
 
     public final void drawActions(v.u0_2 pad, j0.m_2 composer, int i) {
         w0.o_2 baseModifier = w0.o_2.b;
-        pa.a_2 createCallback = this.onCreate;
+        kotlin.Function createCallback = this.onCreate;
         Object subject = this.subject;
         int i2;
         switch (this.mode) {

@@ -26,7 +26,7 @@ public final class ClearCacheSuspend extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((ClearCacheSuspend) a((nb.z_2) obj, (ta.e_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((ClearCacheSuspend) a((kotlinx.coroutines.CoroutineScope) obj, (ta.e_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DefaultDirectoryLoader extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj1) {
-        DefaultDirectoryLoader loader = (DefaultDirectoryLoader) a((nb.z_2) obj, (ta.e_2) obj1);
+        DefaultDirectoryLoader loader = (DefaultDirectoryLoader) a((kotlinx.coroutines.CoroutineScope) obj, (ta.e_2) obj1);
         Object unit = kotlin.Unit.INSTANCE;
         loader.t(unit);
         return unit;

@@ -7,10 +7,10 @@ public final class DialogContent extends bb.j_2 implements ab.e_2 {
     public final String title;
     public final String message;
     public final ab.a_2 onConfirm;
-    public final pa.a_2 onDismiss;
+    public final kotlin.Function onDismiss;
     public final int flags;
 
-    public DialogContent(String str, String str2, ab.a_2 onConfirm, pa.a_2 onDismiss, int i5, int i10) {
+    public DialogContent(String str, String str2, ab.a_2 onConfirm, kotlin.Function onDismiss, int i5, int i10) {
         super(2);
         this.mode = i10;
         this.title = str;

@@ -22,7 +22,7 @@ public final class DragStateSuspend extends va.i_2 implements ab.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((DragStateSuspend) a((nb.z_2) obj, (ta.e_2) obj2)).t(kotlin.Unit.INSTANCE);
+        return ((DragStateSuspend) a((kotlinx.coroutines.CoroutineScope) obj, (ta.e_2) obj2)).t(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,7 +6,7 @@ package app.ads;
  */
 public final class ParamContent extends bb.j_2 implements ab.e_2 {
     public final int kind;
-    public final pa.a_2 callback;
+    public final kotlin.Function callback;
     public final int count;
     public final boolean flag;
     public final int index;

@@ -28,7 +28,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
      * Returns a pair of match start and match length, or null when nothing matches from the given
      * index.
      */
-    public final pa.e_2 invoke(int index, CharSequence $this$$receiver) {
+    public final kotlin.Pair invoke(int index, CharSequence $this$$receiver) {
         switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
@@ -36,7 +36,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                 // reported length is always 1.
                 int found = StringsKt.indexOfAny($this$$receiver, (char[]) this.payload, index, this.flag);
                 if (found >= 0) {
-                    return new pa.e_2(Integer.valueOf(found), Integer.valueOf(1));
+                    return new kotlin.Pair(Integer.valueOf(found), Integer.valueOf(1));
                 }
                 return null;
             }
@@ -44,7 +44,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
                 Collection strings = (List) this.payload;
                 boolean ignoreCase = this.flag;
-                pa.e_2 firstMatch;
+                kotlin.Pair firstMatch;
                 // Finds the first of the strings that occurs at or after the start index.
                 search: {
                     // With exactly one string and case mattering, a plain substring search is used
@@ -73,14 +73,14 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                         }
                         String stringToIndex = (String) single;
                         int at = StringsKt.indexOf($this$$receiver, stringToIndex, index, false);
-                        firstMatch = at >= 0 ? new pa.e_2(Integer.valueOf(at), stringToIndex) : null;
+                        firstMatch = at >= 0 ? new kotlin.Pair(Integer.valueOf(at), stringToIndex) : null;
                     } else {
                         // A negative start is clamped to 0. For example, -3 on "abc" scans
                         // positions 0 to 3.
                         index = index < 0 ? 0 : index;
-                        gb.b_2 indices = new gb.d_2(index, $this$$receiver.length(), 1);
-                        int step = indices.A;
-                        int last = indices.z;
+                        kotlin.ranges.IntProgression indices = new kotlin.ranges.IntRange(index, $this$$receiver.length());
+                        int step = indices.getStep();
+                        int last = indices.getLast();
                         if ($this$$receiver instanceof String) {
                             // The scan runs up to and including length, so an empty candidate can
                             // still match at the very end.
@@ -100,7 +100,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                                             ((String) candidate).length(), ignoreCase));
                                     String matched = (String) candidate;
                                     if (matched != null) {
-                                        firstMatch = new pa.e_2(Integer.valueOf(index), matched);
+                                        firstMatch = new kotlin.Pair(Integer.valueOf(index), matched);
                                         break search;
                                     }
                                     if (index == last) {
@@ -126,7 +126,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                                         ((String) candidate).length(), ignoreCase));
                                 String matched = (String) candidate;
                                 if (matched != null) {
-                                    firstMatch = new pa.e_2(Integer.valueOf(index), matched);
+                                    firstMatch = new kotlin.Pair(Integer.valueOf(index), matched);
                                     break search;
                                 }
                                 if (index == last) {
@@ -143,7 +143,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                 if (firstMatch != null) {
                     // The length comes from the matched string. For example, "ab" found at 5 gives
                     // (5, 2).
-                    return new pa.e_2(firstMatch.y, Integer.valueOf(((String) firstMatch.z).length()));
+                    return new kotlin.Pair(firstMatch.getFirst(), Integer.valueOf(((String) firstMatch.getSecond()).length()));
                 }
                 return null;
             }
@@ -173,7 +173,7 @@ public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
                 return invoke(((Number) obj2).intValue(), (CharSequence) obj);
             default:
                 // Fallback kind combines two coroutine context values.
-                return ((ta.j_2) obj).F((ta.h_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
         }
     }
 }

@@ -78,7 +78,7 @@ class ScreenEventHandler(
                 } else if (state == StartTask) {
                     // Launches the import on the captured scope with ImportFromUri as the
                     // coroutine body.
-                    sp1.l(this.capturedC as nb.z_2, null, 0, ImportFromUri(this.capturedE as a2_2, null), 3)
+                    sp1.l(this.capturedC as kotlinx.coroutines.CoroutineScope, null, 0, ImportFromUri(this.capturedE as a2_2, null), 3)
                 } else if (state == OpenDialog) {
                     (this.capturedF as j0.f1_2).value = true
                 } else if (state == SortImages) {

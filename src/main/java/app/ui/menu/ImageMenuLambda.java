@@ -452,7 +452,7 @@ public final class ImageMenuLambda extends bb.j_2 implements ab.f_2 {
                     scopeHolder = holder;
                 }
                 composerImpl.t(false);
-                nb.z_2 scope = ((j0.c0_2) scopeHolder).y;
+                kotlinx.coroutines.CoroutineScope scope = ((j0.c0_2) scopeHolder).y;
                 Object stateHolder = q.g_2.d(composerImpl, false, -492369756);
                 // The state starts as null and is stored once, so it keeps its value across
                 // recompositions.

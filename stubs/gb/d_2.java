@@ -1,8 +1,0 @@
-// Stand-in for kotlin.ranges.IntRange (obfuscated name).
-package gb;
-
-public class d_2 extends b_2 {
-    public d_2(int start, int endInclusive, int step) {
-        super(start, endInclusive, step);
-    }
-}
