@@ -1,7 +1,7 @@
 // Stand-in for R8-merged app lambdas (a kind and one captured value; kinds 13, 15: back); the other app bodies join as their screens do.
 package b;
 
-public final class g0_2 extends bb.j_2 implements ab.a_2, ab.c_2 {
+public final class g0_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2, ab.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.view.WindowCompat;
 
-public final class ConsentStorage extends bb.j_2 implements ab.a_2 {
+public final class ConsentStorage extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

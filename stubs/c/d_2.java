@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class; kind 1 = the text field cursor's drawWithContent block (the stand-in draws nothing).
 package c;
 
-public final class d_2 extends bb.j_2 implements ab.c_2 {
+public final class d_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -3,7 +3,7 @@ package c;
 
 import java.util.Collection;
 
-public final class g_2 extends bb.j_2 implements ab.c_2 {
+public final class g_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public final Object visible;
     public final Object key;
     public final Object transition;

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged navigation-destination content lambdas (kind 2: Home); the app bodies join as their screens do.
 package g2;
 
-public final class c_2 extends bb.j_2 implements ab.g_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.g_2 {
     public final int kind;
     public final Object captured;
 

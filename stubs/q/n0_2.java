@@ -1,7 +1,7 @@
 // Stand-in for R8-merged activity-result callbacks (kinds 10, 11: a picked Uri reaches the callback; null is dropped).
 package q;
 
-public final class n0_2 extends bb.j_2 implements ab.c_2 {
+public final class n0_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public final int kind;
     public final ab.c_2 callback;
 

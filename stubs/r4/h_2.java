@@ -3,7 +3,7 @@ package r4;
 
 import android.view.View;
 
-public final class h_2 extends bb.j_2 implements ab.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public static final h_2 A = new h_2(0);
     public static final h_2 B = new h_2(1);
 

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged click lambda (kind 20: launch the picker with its input).
 package s;
 
-public final class r0_2 extends bb.j_2 implements ab.a_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final Object launcher;
     public final int kind;
     public final Object input;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged DisposableEffect block (kind 10: clears the press state when the interaction source goes away).
 package s;
 
-public final class s_2 extends bb.j_2 implements ab.c_2 {
+public final class s_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public final Object state;
     public final int kind;
     public final Object source;

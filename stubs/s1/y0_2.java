@@ -1,7 +1,7 @@
 // Stand-in for R8-merged value-change lambdas: every kind writes the new value into its state.
 package s1;
 
-public final class y0_2 extends bb.j_2 implements ab.c_2 {
+public final class y0_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public final j0.f1_2 state;
     public final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for R8-merged two-argument lambdas (kind 5: a lazy layout's measure block, kind 14: the edit dialog's confirm button); the app bodies join with their screens.
 package t;
 
-public final class r0_2 extends bb.j_2 implements ab.e_2 {
+public final class r0_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final Object a;
     public final int kind;
     public final Object b;

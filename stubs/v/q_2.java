@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged navigation-graph builder lambda (kind 3); the app body joins with its screens.
 package v;
 
-public final class q_2 extends bb.j_2 implements ab.c_2 {
+public final class q_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;

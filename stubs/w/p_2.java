@@ -1,7 +1,7 @@
 // Stand-in for R8-merged value providers (kinds 1 and 3: the current value of a state).
 package w;
 
-public final class p_2 extends bb.j_2 implements ab.a_2 {
+public final class p_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final j0.k3_2 state;
     public final int kind;
 

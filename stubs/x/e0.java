@@ -1,7 +1,7 @@
 // Stand-in for R8-merged restart lambdas of composables (kept as a scope's update block; passes always start at the root, so it is not run).
 package x;
 
-public final class e0 extends bb.j_2 implements ab.e_2 {
+public final class e0 extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged click lambda (kind 15: launch the folder picker with no initial folder).
 package y1;
 
-public final class a_2 extends bb.j_2 implements ab.a_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final int kind;
     public final Object launcher;
 

@@ -48,7 +48,7 @@ public final class ArchiveScreens {
     }
 
     /** A click that passes a value (a state's value at the time of the click) to a callback. */
-    static final class RouteActionOf extends bb.j_2 implements ab.a_2 {
+    static final class RouteActionOf extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
         final ab.c_2 callback;
         final Object value;
 

@@ -15,7 +15,7 @@ import com.tornerel.managercbz.MainActivity;
  * MainActivity's root content (kind 13) with the path of the file it was asked to open: the main
  * screen in the stored theme, rendering nothing while the settings load.
  */
-public final class ContentLambda extends bb.j_2 implements ab.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final Object owner;
     public final int kind;
     public final String incomingPath;

@@ -3,7 +3,7 @@ package screens;
 /**
  * A click that navigates to a route.
  */
-public final class RouteAction extends bb.j_2 implements ab.a_2 {
+public final class RouteAction extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final f4.z_2 navController;
     public final String route;
 

@@ -2,7 +2,7 @@ package app.ads;
 
 import h0.r7_2;
 
-public final class AdsBannerContent extends bb.j_2 implements ab.e_2 {
+public final class AdsBannerContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final w0.r_2 $this_Banner;
     public final String $imagesUri;
     public final boolean $enabled;

@@ -9,7 +9,7 @@ import h0.s7_2;
 
 import j0.l3_2;
 
-public final class AdsComposables extends bb.j_2 implements ab.e_2 {
+public final class AdsComposables extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int $kind;
     public final ab.a_2 $coroutineScope;
 

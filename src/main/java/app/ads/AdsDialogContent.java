@@ -7,7 +7,7 @@ import app.ui.util.UiUtils;
 /**
  * The ads dialog's content: the progress dialog, as a row in landscape and as a column otherwise.
  */
-public final class AdsDialogContent extends bb.j_2 implements ab.e_2 {
+public final class AdsDialogContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final ab.a_2 adsState;
     public final float progress;
     public final ab.a_2 onClose;

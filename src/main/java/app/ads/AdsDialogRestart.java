@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ui.util.UiUtils;
 
-public final class AdsDialogRestart extends bb.j_2 implements ab.e_2 {
+public final class AdsDialogRestart extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final boolean visible;
     public final float progress;
     public final boolean autoClose;

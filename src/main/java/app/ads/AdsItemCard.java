@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class AdsItemCard extends bb.j_2 implements ab.e_2 {
+public final class AdsItemCard extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final String $title;
     public final d6.c0_2 $editTitle;
     public final i6.c_2 $checkboxState;

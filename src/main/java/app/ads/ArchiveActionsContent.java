@@ -21,7 +21,7 @@ import screens.ArchiveScreens;
  * content for an ArchiveState. The constructor sets the mode, so subject and onCreate are cast to
  * match it.
  */
-public final class ArchiveActionsContent extends bb.j_2 implements ab.f_2 {
+public final class ArchiveActionsContent extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2 {
     public final int mode;
     public final Object subject;
     public final ab.a_2 onExtract;

@@ -2,7 +2,7 @@ package app.ads;
 
 import controls.SettingControls;
 
-public final class ButtonLambda extends bb.j_2 implements ab.e_2 {
+public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final boolean enabled;
     public final String label;
     public final ab.c_2 onClick;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import h0.m7_2;
 
-public final class CancelLabel extends bb.j_2 implements ab.f_2 {
+public final class CancelLabel extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2 {
     public final float fraction;
 
     public CancelLabel(float f) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ui.util.UiUtils;
 
-public final class ClickableTextItemRestart extends bb.j_2 implements ab.e_2 {
+public final class ClickableTextItemRestart extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final String text;
     public final int iconId;
     public final long containerColor;

@@ -4,7 +4,7 @@ package app.ads;
  * The label of an action button (UiUtils.clickableTextItem): its text (the icon resource renders
  * as nothing in the plain renderer).
  */
-public final class ClickableTextLabel extends bb.j_2 implements ab.f_2 {
+public final class ClickableTextLabel extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2 {
     public final int iconId;
     public final String text;
 

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * The folder picker's default result callback: the picked folder (null when cancelled) is ignored.
  */
-public final class DefaultResultCallback extends bb.j_2 implements ab.c_2 {
+public final class DefaultResultCallback extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public static final DefaultResultCallback INSTANCE = new DefaultResultCallback();
 
     public DefaultResultCallback() {

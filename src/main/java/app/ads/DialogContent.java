@@ -2,7 +2,7 @@ package app.ads;
 
 import screens.ArchiveScreens;
 
-public final class DialogContent extends bb.j_2 implements ab.e_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int mode;
     public final String title;
     public final String message;

@@ -4,7 +4,7 @@ package app.ads;
  * Composable lambda that reuses one class for two targets: kind 0 renders through i, and any other
  * kind through j, with the same arguments.
  */
-public final class FloatParamContent extends bb.j_2 implements ab.e_2 {
+public final class FloatParamContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int kind;
     public final float dp;
     public final ab.a_2 first;

@@ -2,7 +2,7 @@ package app.ads;
 
 import com.google.android.gms.internal.ads.sn1;
 
-public final class FloatSupplier extends bb.j_2 implements ab.a_2 {
+public final class FloatSupplier extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final int mode;
     public final float value;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 /**
  * Composable content lambdas for icons and texts, one behaviour per slot index.
  */
-public final class IconSlots extends bb.j_2 implements ab.e_2 {
+public final class IconSlots extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
 
     public static final IconSlots homeIcon = new IconSlots(0);
     public static final IconSlots searchIcon = new IconSlots(1);

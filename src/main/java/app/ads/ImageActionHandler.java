@@ -5,7 +5,7 @@ import com.tornerel.managercbz.model.ImageItem;
 /**
  * Zero-argument callback that wraps the item in one of six event types chosen by kind.
  */
-public final class ImageActionHandler extends bb.j_2 implements ab.a_2 {
+public final class ImageActionHandler extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final int kind;
     public final ab.c_2 action;
     public final ImageItem item;

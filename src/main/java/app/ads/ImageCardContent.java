@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Composable lambda that forwards the card arguments to y, with the low bit of tint set.
  */
-public final class ImageCardContent extends bb.j_2 implements ab.e_2 {
+public final class ImageCardContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final String label;
     public final g1.f_2 icon;
     public final ui.gallery.ImageAction shape;

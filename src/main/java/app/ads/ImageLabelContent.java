@@ -9,7 +9,7 @@ import h0.m7_2;
 /**
  * Kind 0 shows the item text; any other kind shows a 40-unit thumbnail loaded from the item URI.
  */
-public final class ImageLabelContent extends bb.j_2 implements ab.e_2 {
+public final class ImageLabelContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int kind;
     public final ImageItem image;
 

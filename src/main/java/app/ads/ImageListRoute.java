@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import j0.k3_2;
 
-public final class ImageListRoute extends bb.j_2 implements ab.g_2 {
+public final class ImageListRoute extends kotlin.jvm.internal.Lambda<Object> implements ab.g_2 {
     public final d6.c0_2 $mainViewModel;
     public final i6.c_2 $mViewModel;
     public final f4.z_2 $navController;

@@ -8,7 +8,7 @@ import app.settings.AppPreference;
  * Supplier that returns the default create directory for kind 0 and the default extract directory
  * for every other kind.
  */
-public final class ImagePathSupplier extends bb.j_2 implements ab.a_2 {
+public final class ImagePathSupplier extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final int kind;
     public final Context context;
     public final AppPreference settings;

@@ -14,7 +14,7 @@ import j0.k3_2;
  * Input/output configuration section laid out inside a BoxWithConstraints:
  * a narrow layout when the available width is below 400, a wide one otherwise.
  */
-public final class InputOutputScreen extends bb.j_2 implements ab.f_2 {
+public final class InputOutputScreen extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2 {
 
     public final ab.a_2 onNavigate;
     public final ab.c_2 onInputChange;

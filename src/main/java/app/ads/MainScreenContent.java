@@ -15,7 +15,7 @@ import app.settings.SettingsViewModel;
  * The main screen's content: the navigation host over the Home, Extract, Create and Setting routes,
  * starting at startDestination.
  */
-public final class MainScreenContent extends bb.j_2 implements ab.e_2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final f4.z_2 navController;
     public final String startDestination;
     public final AdsViewModel adsViewModel;

@@ -4,7 +4,7 @@ import app.ads.model.AdsViewModel;
 import app.main.MainViewModel;
 import app.ui.util.UiUtils;
 
-public final class MainScreenRestart extends bb.j_2 implements ab.e_2 {
+public final class MainScreenRestart extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final String incomingPath;
     public final MainViewModel viewModel;
     public final AdsViewModel adsViewModel;

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class NativeAdCard extends bb.j_2 implements ab.e_2 {
+public final class NativeAdCard extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final String $count;
     public final int $type;
     public final long $durationUs;

@@ -8,7 +8,7 @@ import h0.o2_2;
 import j0.k3_2;
 import j0.l3_2;
 
-public final class NativeAdSectionContent extends bb.j_2 implements ab.e_2 {
+public final class NativeAdSectionContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final f4.z_2 $image;
     public final String $title;
     public final i6.c_2 $dao;

@@ -2,7 +2,7 @@ package app.ads;
 
 import app.ui.util.UiUtils;
 
-public final class OutlinedButtonContent extends bb.j_2 implements ab.e_2 {
+public final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final float y;
     public final int x;
     public final ab.a_2 onClick;

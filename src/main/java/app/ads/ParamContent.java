@@ -4,7 +4,7 @@ package app.ads;
  * Each constructor fixes kind, which decides both the call target and how callback is cast, so the
  * two must stay paired.
  */
-public final class ParamContent extends bb.j_2 implements ab.e_2 {
+public final class ParamContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int kind;
     public final kotlin.Function callback;
     public final int count;

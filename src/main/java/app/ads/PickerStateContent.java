@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.yt0;
 import j0.j2_2;
 import j0.k3_2;
 
-public final class PickerStateContent extends bb.j_2 implements ab.f_2 {
+public final class PickerStateContent extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2 {
     public final ab.a_2 $onRetry;
     public final k3_2 $uiState;
     public final jc.p_2 $scrollController;

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import com.tornerel.managercbz.model.ImageItem;
 
-public final class PlaceholderLambdas extends bb.j_2 implements ab.c_2 {
+public final class PlaceholderLambdas extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     /**
      * Shared stateless lambdas are chosen by kind; each instance is created once and then reused.
      */

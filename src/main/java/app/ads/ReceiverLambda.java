@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import state.StateHolder;
 
-public final class ReceiverLambda extends bb.j_2 implements ab.c_2 {
+public final class ReceiverLambda extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public final int mode;
     public final StateHolder state;
 

@@ -4,7 +4,7 @@ package app.ads;
  * Two-argument composable that calls one of two functions, chosen by kind, passing value with its
  * low bit set.
  */
-public final class RenderDelegate extends bb.j_2 implements ab.e_2 {
+public final class RenderDelegate extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int kind;
     public final int value;
 

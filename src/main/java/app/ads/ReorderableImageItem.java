@@ -20,7 +20,7 @@ import app.ui.menu.f2_2;
  * Row content for a reorderable list. It animates elevation and padding while the row is dragged
  * and reports drag state changes.
  */
-public final class ReorderableImageItem extends bb.j_2 implements ab.g_2 {
+public final class ReorderableImageItem extends kotlin.jvm.internal.Lambda<Object> implements ab.g_2 {
     public final ab.c_2 onSelect;
     public final boolean enabled;
     public final ImageItem item;

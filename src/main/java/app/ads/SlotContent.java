@@ -3,7 +3,7 @@ package app.ads;
 /**
  * The swipe box's content slot: the captured content composed for its value.
  */
-public final class SlotContent extends bb.j_2 implements ab.f_2 {
+public final class SlotContent extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2 {
     public final kotlin.jvm.functions.Function3 content;
     public final Object value;
     public final int flags;

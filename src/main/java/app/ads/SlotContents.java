@@ -10,7 +10,7 @@ import java.util.Collections;
 /**
  * Composable content lambdas for titles, text-field labels and icons, one behaviour per kind.
  */
-public final class SlotContents extends bb.j_2 implements ab.e_2 {
+public final class SlotContents extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public static final SlotContents defaultContent = new SlotContents(0);
     public static final SlotContents titleContent = new SlotContents(1);
     public static final SlotContents bodyContent = new SlotContents(2);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Swipe box content that passes the value and flags derived from direction to the wrapped content.
  */
-public final class SwipeDismissContent extends bb.j_2 implements ab.f_2 {
+public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2 {
     public final ab.f_2 content;
     public final Object value;
     public final int direction;

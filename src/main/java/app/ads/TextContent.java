@@ -2,7 +2,7 @@ package app.ads;
 
 import h0.m7_2;
 
-public final class TextContent extends bb.j_2 implements ab.e_2 {
+public final class TextContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int mode;
     public final String text;
 

@@ -3,7 +3,7 @@ package app.ads;
 import h0.e7_2;
 import h0.v4_2;
 
-public final class TextFieldContent extends bb.j_2 implements ab.e_2 {
+public final class TextFieldContent extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int mode;
     public final j0.f1_2 valueState;
 

@@ -6,7 +6,7 @@ import app.media.ui.ScreenComponents;
  * Restart lambda that calls {@link ScreenComponents#ConversionScreen} again with the
  * captured arguments and flags.
  */
-public final class TextFieldSlot extends bb.j_2 implements ab.e_2 {
+public final class TextFieldSlot extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
 
     public final w0.r_2 textStyle;
     public final String label;

@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class TextSearchLambda extends bb.j_2 implements ab.e_2 {
+public final class TextSearchLambda extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemEntry;
 
-public final class ToastHandler extends bb.j_2 implements ab.c_2 {
+public final class ToastHandler extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     /**
      * A shared stateless instance. The arity of 1 matches the one argument that m takes.
      */

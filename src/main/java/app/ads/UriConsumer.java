@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * Single-argument callback that checks the Uri is non-null and does nothing else.
  */
-public final class UriConsumer extends bb.j_2 implements ab.c_2 {
+public final class UriConsumer extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public static final UriConsumer INSTANCE = new UriConsumer(1);
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
-public final class UriSelectionCallback extends bb.j_2 implements ab.c_2 {
+public final class UriSelectionCallback extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2 {
     public final int $kind;
     public final j0.f1_2 $zoomAmountState;
     public final j0.f1_2 $zoomsState;

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 
 import android.net.Uri;
 
-public final class ValidityCheck extends bb.j_2 implements ab.a_2 {
+public final class ValidityCheck extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final int mode;
     public final j0.f1_2 nameState;
     public final j0.f1_2 sizeState;

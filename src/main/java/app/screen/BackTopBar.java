@@ -6,7 +6,7 @@ import app.ads.TextContent;
 /**
  * A screen's top bar: its title and the back button, which returns to the previous screen.
  */
-public final class BackTopBar extends bb.j_2 implements ab.e_2 {
+public final class BackTopBar extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final int titleId;
     public final f4.z_2 navController;
 

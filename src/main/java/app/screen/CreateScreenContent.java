@@ -43,7 +43,7 @@ import ui.gallery.RenameAction;
  * image, the output folder (the default from Settings, or picked), the Create button, the progress
  * dialog of the running job, and the rename dialog.
  */
-public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2, ab.c_2, ImageItemsFlow {
+public final class CreateScreenContent extends kotlin.jvm.internal.Lambda<Object> implements ab.g_2, ab.a_2, ab.c_2, ImageItemsFlow {
     public final MainViewModel viewModel;
     public final f4.z_2 navController;
     public final j0.k3_2 uiState;
@@ -159,7 +159,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
     }
 
     /** The body: the output folder and the Create button, then the images (each with its menu; duplicated names marked). */
-    static final class CreateBody extends bb.j_2 implements ab.f_2, v.s_2 {
+    static final class CreateBody extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2, v.s_2 {
         final List images;
         final List duplicates;
         final j0.f1_2 outputText;
@@ -223,7 +223,7 @@ public final class CreateScreenContent extends bb.j_2 implements ab.g_2, ab.a_2,
     }
 
     /** The Create top bar: its title, the back button, and the add, sort, clear and save actions. */
-    static final class CreateTopBar extends bb.j_2 implements ab.e_2, ab.f_2 {
+    static final class CreateTopBar extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2, ab.f_2 {
         final f4.z_2 navController;
         final ScreenEventHandler events;
         final ab.a_2 save;

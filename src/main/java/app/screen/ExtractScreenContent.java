@@ -22,7 +22,7 @@ import com.tornerel.managercbz.R;
  * the output folder (the default from Settings, or picked) and name, the Extract button, and the
  * progress dialog of the running job.
  */
-public final class ExtractScreenContent extends bb.j_2 implements ab.g_2, ab.f_2 {
+public final class ExtractScreenContent extends kotlin.jvm.internal.Lambda<Object> implements ab.g_2, ab.f_2 {
     public final MainViewModel viewModel;
     public final f4.z_2 navController;
     public final String incomingPath;

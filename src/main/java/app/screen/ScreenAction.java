@@ -16,7 +16,7 @@ import app.main.MainViewModel;
  * to the handler a (as a callback: pass its argument to a); 5 = (as an OutputUriFlow) a new archive
  * in the output folder held by b.
  */
-public final class ScreenAction extends bb.j_2 implements ab.a_2, ab.c_2, OutputUriFlow {
+public final class ScreenAction extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2, ab.c_2, OutputUriFlow {
     public final int kind;
     public final Object a;
     public final Object b;

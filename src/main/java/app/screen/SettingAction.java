@@ -14,7 +14,7 @@ import app.settings.SetUseDynamicThemeAction;
  * A settings change, by kind: switches 0 = dark theme, 1 = dynamic colour, 2 = keep screen on;
  * picked folders 3 = input, 4 = output (a cancelled pick changes nothing); clears 5 = input, 6 = output.
  */
-public final class SettingAction extends bb.j_2 implements ab.c_2, ab.a_2 {
+public final class SettingAction extends kotlin.jvm.internal.Lambda<Object> implements ab.c_2, ab.a_2 {
     public final int kind;
     public final SettingsStore store;
 

@@ -20,7 +20,7 @@ import controls.SettingControls;
  * The Setting route: switches for dark theme, dynamic colour and keep screen on, and the default
  * input and output folders (picked or cleared); every change goes to the settings store.
  */
-public final class SettingScreenContent extends bb.j_2 implements ab.g_2, ab.f_2 {
+public final class SettingScreenContent extends kotlin.jvm.internal.Lambda<Object> implements ab.g_2, ab.f_2 {
     public final SettingsStore store;
     public final MainViewModel viewModel;
     public final f4.z_2 navController;

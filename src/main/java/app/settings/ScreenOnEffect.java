@@ -6,7 +6,7 @@ import android.view.WindowManager;
 /**
  * Side effect that applies the keep-screen-on setting to the window: sets or clears the flag.
  */
-public final class ScreenOnEffect extends bb.j_2 implements ab.a_2 {
+public final class ScreenOnEffect extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2 {
     public final Window window;
     public final boolean screenOn;
 

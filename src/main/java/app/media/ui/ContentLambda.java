@@ -3,7 +3,7 @@ package app.media.ui;
 /**
  * Composable content lambdas; kind 6 is the swipe box's background behind a list row: a delete icon.
  */
-public final class ContentLambda extends bb.j_2 implements ab.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2 {
     public static g1.f_2 deleteIcon;
 
     public final int kind;

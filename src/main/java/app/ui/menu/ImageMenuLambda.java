@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * A three-argument function whose behaviour is chosen by the variant; the two captured objects
  * mean something different in each variant.
  */
-public final class ImageMenuLambda extends bb.j_2 implements ab.f_2 {
+public final class ImageMenuLambda extends kotlin.jvm.internal.Lambda<Object> implements ab.f_2 {
     public final int variant;
     public final Object firstCapture;
     public final Object secondCapture;

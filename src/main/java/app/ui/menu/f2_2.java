@@ -9,7 +9,7 @@ import app.ads.IconSlots;
  * the action callback, flag = the row is being dragged); 0 = the button's click, opening or closing
  * the menu (first = its expanded state); 1 = an item's action, closing the menu first.
  */
-public final class f2_2 extends bb.j_2 implements ab.a_2, ab.c_2, ab.e_2 {
+public final class f2_2 extends kotlin.jvm.internal.Lambda<Object> implements ab.a_2, ab.c_2, ab.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

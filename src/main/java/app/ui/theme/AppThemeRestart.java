@@ -4,7 +4,7 @@ package app.ui.theme;
  * Restart block of {@link ThemeKt#AppTheme}: runs it again with the resolved theme flags and the
  * caller's original changed and default masks.
  */
-public final class AppThemeRestart extends bb.j_2 implements ab.e_2 {
+public final class AppThemeRestart extends kotlin.jvm.internal.Lambda<Object> implements ab.e_2 {
     public final boolean darkTheme;
     public final boolean useDynamicColor;
     public final ab.e_2 content;
