@@ -4,7 +4,6 @@ package activity;
 import kotlin.jvm.functions.Function1;
 
 public final class BarStyle {
-    public static final int DEFAULT_COLOR = 0;
     public final int lightScrim;
     public final int darkScrim;
     public final Function1 detectDarkMode;

@@ -349,7 +349,6 @@ public final class GdprResponse {
     }
 
     public final boolean promoteAndExecute() {
-        byte[] bArr = Util.EMPTY_BYTE_ARRAY;
         ArrayList arrayList = new ArrayList();
         boolean z = false;
         synchronized (this) {
@@ -393,7 +392,6 @@ public final class GdprResponse {
             }
             CallExchange exchange = asyncCall2.exchange;
             GdprResponse dispatcher = exchange.client.dispatcher;
-            byte[] bArr2 = Util.EMPTY_BYTE_ARRAY;
             try {
                 try {
                     // Calls are executed outside the dispatcher lock, so a slow executor does not

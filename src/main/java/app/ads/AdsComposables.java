@@ -32,7 +32,6 @@ public final class AdsComposables extends kotlin.jvm.internal.Lambda<Object> imp
                         }
                     }
                     ab.a_2 onClick = this.$coroutineScope;
-                    v.v0_2 contentPadding = c2_2.a;
                     l3_2 localColorScheme = o2_2.a;
                     j0.q_2 composerImpl = (j0.q_2) composer;
                     // Container and content colours are read from the colour scheme at each

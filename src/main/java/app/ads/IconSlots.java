@@ -91,7 +91,6 @@ public final class IconSlots extends kotlin.jvm.internal.Lambda<Object> implemen
                     // 24 by 24 both in size and viewport, so the path coordinates below are in
                     // that unit grid.
                     g1.e_2 builder = new g1.e_2("Filled.Home", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    int vectorTint = g1.h0_2.a;
                     c1.k0_2 solidColor = new c1.k0_2(c1.r_2.b);
                     j.m_2 path = new j.m_2(3);
                     path.z(10.0f, 20.0f);

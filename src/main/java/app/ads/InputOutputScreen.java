@@ -90,7 +90,6 @@ public final class InputOutputScreen extends kotlin.jvm.internal.Lambda<Object> 
                 // Every group opened with U must be closed in the same order by t(false) or
                 // q.g_2.j, or the slot table is corrupted.
                 composer9.U(1631097345);
-                v.d_2 columnHorizontalAlignment = v.i_2.a;
                 v.f_2 verticalSpacing = new v.f_2(10);
                 ab.a_2 onNavigateCopy = onNavigate;
                 ab.c_2 onInputChangeCopy = onInputChange;
@@ -239,7 +238,6 @@ public final class InputOutputScreen extends kotlin.jvm.internal.Lambda<Object> 
                 float panelContentVerticalInset = 10;
                 j0.q_2 composer8 = (j0.q_2) c;
                 composer8.U(1631099786);
-                v.d_2 leadingAlignment = v.i_2.a;
                 v.f_2 outerVerticalArrangement = new v.f_2(panelContentVerticalInset);
                 ab.a_2 onNavigateCopy3 = onNavigate;
                 ab.c_2 onInputChangeCopy2 = onInputChange;

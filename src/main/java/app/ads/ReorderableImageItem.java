@@ -104,7 +104,6 @@ public final class ReorderableImageItem extends kotlin.jvm.internal.Lambda<Objec
             r0.b_2 supporting = j8.a_2.M(composer, 2064826796, new ImageLabelContent(imageItem, 0));
             r0.b_2 leading = j8.a_2.M(composer, -1004474707, new ImageLabelContent(imageItem, 1));
             r0.b_2 trailing = j8.a_2.M(composer, 221191086, new f2_2(2, imageItem, this.onDelete, isDragging));
-            float defaultElevation = t3_2.a;
             long containerColor;
             if (enabled) {
                 composer.U(1740283320);

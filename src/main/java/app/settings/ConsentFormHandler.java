@@ -28,7 +28,6 @@ public final class ConsentFormHandler {
 
     // An error denies consent and is printed; no error accepts it.
     public final void handleFormError(ConsentError error) {
-        int marker = MainActivity.initMarker;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         Function0 onDenied = this.onDenied;
         Intrinsics.checkNotNullParameter(onDenied, "$onDenied");

@@ -59,7 +59,6 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         sp1.r(result);
         MainActivity mainActivity = this.activity;
-        int marker = MainActivity.initMarker;
         SettingsViewModel settingsViewModel = (SettingsViewModel) mainActivity.viewModel.getValue();
         // Settings collection is launched in the view model's own scope, so it outlives this
         // coroutine.

@@ -31,7 +31,6 @@ public final class SetFlagAction extends Lambda implements Function0 {
         // 0 grants and every other kind, including negatives, revokes.
         switch (this.kind) {
             case 0:
-                int marker = MainActivity.initMarker;
                 MainActivity mainActivity = this.activity;
                 switch (this.kind) {
                     case 0:
@@ -43,7 +42,6 @@ public final class SetFlagAction extends Lambda implements Function0 {
                 }
                 return unit;
             default:
-                int otherMarker = MainActivity.initMarker;
                 MainActivity otherActivity = this.activity;
                 switch (this.kind) {
                     case 0:

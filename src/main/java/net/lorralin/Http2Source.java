@@ -10,7 +10,6 @@ import io.Timeout;
 
 import java.io.IOException;
 
-import util.Util;
 
 /**
  * Reading side of one HTTP/2 stream. The stream object is the lock for every field here, and close
@@ -54,7 +53,6 @@ public final class Http2Source implements Source {
         // Discarded bytes still count against the connection window, so they are released or the
         // peer could stall.
         if (unread > 0) {
-            byte[] bytes = Util.BYTES;
             stream.connection.releaseBytes(unread);
         }
         // Runs even when nothing was buffered.

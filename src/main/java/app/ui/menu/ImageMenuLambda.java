@@ -487,7 +487,6 @@ public final class ImageMenuLambda extends kotlin.jvm.internal.Lambda<Object> im
                 j0.q_2 composerImpl = (j0.q_2) composer;
                 composerImpl.U(759876635);
                 ab.a_2 targetProvider = (ab.a_2) first;
-                r.q_2 defaultSpec = c0.l0_2.a;
                 composerImpl.U(-1589795249);
                 composerImpl.U(-492369756);
                 Object targetHolder = composerImpl.K();

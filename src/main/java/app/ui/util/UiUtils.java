@@ -472,9 +472,7 @@ public abstract class UiUtils {
             float topEnd = ((k2.e_2) verticalDpFlow.getValue()).y;
             float bottomEnd = ((k2.e_2) horizontalDpFlow.getValue()).y;
             float bottomStart = ((k2.e_2) verticalDpFlow.getValue()).y;
-            z.e_2 defaultShape = z.f_2.a;
             z.e_2 cornerShape = new z.e_2(new z.c_2(topStart), new z.c_2(topEnd), new z.c_2(bottomEnd), new z.c_2(bottomStart));
-            v.v0_2 updatableItemTextStyle = c2_2.a;
             composerImpl.U(-339300779);
             long unspecifiedColor = c1.r_2.g;
             b2_2 colors = c2_2.a((m2_2) composerImpl.m(o2_2.a)).a(containerColor, contentColor, unspecifiedColor, unspecifiedColor);
@@ -554,7 +552,6 @@ public abstract class UiUtils {
                 Object[] navigatorArgs = Arrays.copyOf(navigators, 0);
                 g4.o_2 saverSave = g4.o_2.z;
                 r1.a_2 saverRestore = new r1.a_2(12, navContext);
-                t0.q_2 defaultSaver = t0.r_2.a;
                 f4.z_2 navController = (f4.z_2) b5.h0_2.H(navigatorArgs, new t0.q_2(saverSave, saverRestore), new g4.p_2(navContext, 0), composerImpl, 4);
                 composerImpl.t(false);
                 Context context = (Context) composerImpl.m(localContext);

@@ -20,7 +20,6 @@ import activity.BarStyle;
 import activity.BarStyler;
 import activity.BaseActivity;
 import activity.BaseBarStyler;
-import activity.EdgeToEdgeColors;
 import activity.NightModeCheck;
 
 import compose.ContentDefaults;
@@ -98,11 +97,9 @@ public final class MainActivity extends BaseActivity {
         splashScreen.install();
         // The splash stays up as long as the callback returns true.
         splashScreen.setKeepOnScreenCondition(new ResultCallback(2, this));
-        int defaultColor = BarStyle.DEFAULT_COLOR;
         Function1 isNightMode = NightModeCheck.INSTANCE;
         // The light style is white and black, the transparent style uses zero for both colors.
         BarStyle lightStyle = new BarStyle(-1, -16777216, isNightMode);
-        int navigationBarDefault = EdgeToEdgeColors.NAVIGATION_BAR_DEFAULT;
         BarStyle transparentStyle = new BarStyle(0, 0, isNightMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
