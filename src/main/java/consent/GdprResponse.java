@@ -27,8 +27,6 @@ import java.util.concurrent.SynchronousQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import vb.HttpUrl;
-
 import wb.NamedThreadFactory;
 import wb.Util;
 
@@ -312,12 +310,12 @@ public final class GdprResponse {
         Iterator it = ((ArrayDeque) this.runningAsyncCalls).iterator();
         while (it.hasNext()) {
             AsyncCall asyncCall = (AsyncCall) it.next();
-            if (Intrinsics.areEqual(((HttpUrl) asyncCall.exchange.request.url).host, str)) {
+            if (Intrinsics.areEqual(asyncCall.exchange.request.url.host, str)) {
                 return asyncCall;
             }
         }
         for (AsyncCall asyncCall2 : (ArrayDeque<AsyncCall>) (ArrayDeque) this.readyAsyncCalls) {
-            if (Intrinsics.areEqual(((HttpUrl) asyncCall2.exchange.request.url).host, str)) {
+            if (Intrinsics.areEqual(asyncCall2.exchange.request.url.host, str)) {
                 return asyncCall2;
             }
         }

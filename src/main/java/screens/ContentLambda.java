@@ -37,7 +37,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
         if (!state.getLoading()) j0.s_2.e(new app.settings.ScreenOnEffect(activity.getWindow(), settings.screenOn), composerImpl);
         // The view models live in the activity's store, so every pass finds the same ones.
         ViewModelProvider provider = new ViewModelProvider(activity);
-        UiUtils.MainScreen(this.incomingPath, (MainViewModel) provider.get(MainViewModel.class), (AdsViewModel) provider.get(AdsViewModel.class),
+        UiUtils.MainScreen(this.incomingPath, provider.get(MainViewModel.class), provider.get(AdsViewModel.class),
                 settings.useDarkTheme, settings.useDynamicTheme, state.getLoading(), composerImpl, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

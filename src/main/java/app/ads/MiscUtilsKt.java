@@ -44,7 +44,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 
 public abstract class MiscUtilsKt {
@@ -172,7 +171,7 @@ public abstract class MiscUtilsKt {
     try {
       // This blocks the caller for up to 5000 ms. A timeout (null from poll) or an interrupt both
       // fall back to to0.a().
-      adInfo = (f8_2) ((LinkedBlockingQueue<Object>) loader.C).poll(5000, TimeUnit.MILLISECONDS);
+      adInfo = (f8_2) loader.C.poll(5000, TimeUnit.MILLISECONDS);
     } catch (InterruptedException unused) {
     }
     return adInfo == null ? to0.a() : adInfo;

@@ -24,8 +24,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 
-import java.util.concurrent.Executor;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
@@ -84,7 +82,7 @@ public final class LoadConsentCoroutine extends SuspendLambda implements Functio
             consentInfo.updateRequested = true;
         }
         ConsentManager consentManager = consentInfo.consentManager;
-        ((Executor) consentManager.executor).execute(new ConsentRequestTask(consentManager, consentActivity, request,
+        consentManager.executor.execute(new ConsentRequestTask(consentManager, consentActivity, request,
                 consentCallbackAction, resultCallback, 3));
         return Unit.INSTANCE;
     }

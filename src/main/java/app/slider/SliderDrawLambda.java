@@ -87,7 +87,7 @@ public final class SliderDrawLambda extends Lambda implements Function1 {
                     throw new o1_2(0, 0);
                 }
                 ListTrack listTrack = (ListTrack) scrollTrack;
-                ListLayoutInfo layoutInfo = (ListLayoutInfo) ((LazyListTrack) listTrack).listState.getLayoutInfo();
+                ListLayoutInfo layoutInfo = ((LazyListTrack) listTrack).listState.getLayoutInfo();
                 ItemInfo firstItem = (ItemInfo) CollectionsKt.firstOrNull(layoutInfo.visibleItems);
                 if (!(listTrack instanceof LazyListTrack)) {
                     throw new o1_2(0, 0);

@@ -285,7 +285,7 @@ public abstract class UiUtils {
     public static final k2.d_2 createDensityInfo(Context context) {
         float scale = context.getResources().getConfiguration().fontScale;
         l2.a_2 contentPadding;
-        if ((Boolean) k2.h_2.a.getValue()) {
+        if (k2.h_2.a.getValue()) {
             contentPadding = new k2.m_2(scale);
         } else {
             contentPadding = l2.b_2.a(scale);

@@ -24,7 +24,7 @@ public final class l11 extends fr0 {
             unsafe = Unsafe.getUnsafe();
         } catch (SecurityException e) {
             try {
-                unsafe = (Unsafe) AccessController.doPrivileged(new k11());
+                unsafe = AccessController.doPrivileged(new k11());
             } catch (PrivilegedActionException e2) {
                 throw new RuntimeException("Could not initialize intrinsics", e2.getCause());
             }

@@ -131,13 +131,13 @@ public final class ll implements b21 {
                         intent.putExtras(new Bundle());
                         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
                         browser.IntentHolder wrapper = new browser.IntentHolder(intent, 1, null);
-                        ((Intent) wrapper.intent).setData(uri);
-                        overlay.LaunchInfo info = new overlay.LaunchInfo((Intent) wrapper.intent, null);
+                        wrapper.intent.setData(uri);
+                        overlay.LaunchInfo info = new overlay.LaunchInfo(wrapper.intent, null);
                         zs future = new zs();
-                        hx renderer = ((ix) helper.c).a(new hw(request, session, null), new o70(new nl(future), 17, null));
+                        hx renderer = helper.c.a(new hw(request, session, null), new o70(new nl(future), 17, null));
                         // The future is completed before the renderer is returned.
                         future.b(new AdOverlayInfoParcel(info, null, (a40) renderer.O.b(), null, new ts(0, 0, false, false), null, null));
-                        ((pq0) helper.e).b(2, 3);
+                        helper.e.b(2, 3);
                         return fr0.z1(renderer.h());
                     } catch (Throwable e) {
                         qs.e("Error in CustomTabsAdRenderer", e);
