@@ -7,8 +7,8 @@ public final class ResultDispatchRunnable implements Runnable {
     public final ResultCallback callback;
     public final ResultSource source;
 
-    public ResultDispatchRunnable(ResultCallback resultCallback, ResultSource resultSource, int i) {
-        this.code = i;
+    public ResultDispatchRunnable(ResultCallback resultCallback, ResultSource resultSource, int code) {
+        this.code = code;
         this.callback = resultCallback;
         this.source = resultSource;
     }

@@ -8,8 +8,8 @@ public final class ServiceProvider implements ValueFactory {
     public final int kind;
     public final ValueProvider module;
 
-    public ServiceProvider(AppModule appModule, int i) {
-        this.kind = i;
+    public ServiceProvider(AppModule appModule, int kind) {
+        this.kind = kind;
         this.module = appModule;
     }
 

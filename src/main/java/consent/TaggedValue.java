@@ -4,14 +4,14 @@ public final class TaggedValue {
     public final int kind;
     public String text;
 
-    public TaggedValue(int i) {
-        this.kind = i;
+    public TaggedValue(int kind) {
+        this.kind = kind;
     }
 
     // Kind 2 carries a text value that is rendered in angle brackets.
-    public TaggedValue(String str) {
+    public TaggedValue(String text) {
         this.kind = 2;
-        this.text = str;
+        this.text = text;
     }
 
     @Override

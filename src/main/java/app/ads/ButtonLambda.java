@@ -9,13 +9,13 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
     public final ab.a_2 onLongClick;
     public final int flags;
 
-    public ButtonLambda(boolean z10, String str, ab.c_2 function1, ab.a_2 onLongClick, int i5) {
+    public ButtonLambda(boolean enabled, String label, ab.c_2 onClick, ab.a_2 onLongClick, int flags) {
         super(2);
-        this.enabled = z10;
-        this.label = str;
-        this.onClick = function1;
+        this.enabled = enabled;
+        this.label = label;
+        this.onClick = onClick;
         this.onLongClick = onLongClick;
-        this.flags = i5;
+        this.flags = flags;
     }
 
     /**
@@ -24,13 +24,13 @@ public final class ButtonLambda extends kotlin.jvm.internal.Lambda<Object> imple
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        j0.m_2 m_2Var = (j0.m_2) obj;
+        j0.m_2 composer = (j0.m_2) obj;
         ((Number) obj2).intValue();
         boolean z10 = this.enabled;
         String str = this.label;
         ab.c_2 function1 = this.onClick;
         // Forwards the stored enabled state, label and callbacks unchanged to the switch row.
-        SettingControls.SwitchItem(z10, str, function1, this.onLongClick, m_2Var, j0.s_2.n(this.flags | 1));
+        SettingControls.SwitchItem(z10, str, function1, this.onLongClick, composer, j0.s_2.n(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

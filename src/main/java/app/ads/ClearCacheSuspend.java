@@ -11,9 +11,9 @@ public final class ClearCacheSuspend extends va.i_2 implements ab.e_2 {
     public final c.m_2 callback;
     public final String[] names;
 
-    public ClearCacheSuspend(boolean z5, c.m_2 callback, String[] strArr, ta.e_2 continuation) {
+    public ClearCacheSuspend(boolean enabled, c.m_2 callback, String[] strArr, ta.e_2 continuation) {
         super(2, continuation);
-        this.enabled = z5;
+        this.enabled = enabled;
         this.callback = callback;
         this.names = strArr;
     }

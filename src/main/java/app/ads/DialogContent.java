@@ -10,31 +10,31 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
     public final kotlin.Function onDismiss;
     public final int flags;
 
-    public DialogContent(String str, String str2, ab.a_2 onConfirm, kotlin.Function onDismiss, int i5, int i10) {
+    public DialogContent(String title, String message, ab.a_2 onConfirm, kotlin.Function onDismiss, int flags, int mode) {
         super(2);
-        this.mode = i10;
-        this.title = str;
-        this.message = str2;
+        this.mode = mode;
+        this.title = title;
+        this.message = message;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
-        this.flags = i5;
+        this.flags = flags;
     }
 
     /**
      * Mode 0 and the default branch go to the dialogs of MiscUtilsKt, and mode 1 goes to ArchiveScreens.
      * onDismiss is cast to the callback shape that each target takes.
      */
-    public final void drawDialog(j0.m_2 m_2Var, int i) {
+    public final void drawDialog(j0.m_2 composer, int changed) {
         switch (this.mode) {
             case 0:
                 // flags | 1 forces the callee to recompose regardless of the incoming change bits.
-                MiscUtilsKt.showEditDialog(j0.s_2.n(this.flags | 1), m_2Var, this.title, this.message, this.onConfirm, (ab.c_2) this.onDismiss);
+                MiscUtilsKt.showEditDialog(j0.s_2.n(this.flags | 1), composer, this.title, this.message, this.onConfirm, (ab.c_2) this.onDismiss);
                 return;
             case 1:
-                ArchiveScreens.InputDialog(j0.s_2.n(this.flags | 1), m_2Var, this.title, this.message, this.onConfirm, (ab.c_2) this.onDismiss);
+                ArchiveScreens.InputDialog(j0.s_2.n(this.flags | 1), composer, this.title, this.message, this.onConfirm, (ab.c_2) this.onDismiss);
                 return;
             default:
-                MiscUtilsKt.showDeleteDialog(this.title, this.message, this.onConfirm, (ab.a_2) this.onDismiss, m_2Var, j0.s_2.n(this.flags | 1));
+                MiscUtilsKt.showDeleteDialog(this.title, this.message, this.onConfirm, (ab.a_2) this.onDismiss, composer, j0.s_2.n(this.flags | 1));
                 return;
         }
     }
@@ -48,13 +48,13 @@ public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> impl
     /**
      * Always mode 0, so onDismiss here must be the one-argument callback used by TextInputDialog.
      */
-    public DialogContent(String str, String str2, ab.c_2 onDismiss, ab.a_2 onConfirm, int i5) {
+    public DialogContent(String title, String message, ab.c_2 onDismiss, ab.a_2 onConfirm, int flags) {
         super(2);
         this.mode = 0;
-        this.title = str;
-        this.message = str2;
+        this.title = title;
+        this.message = message;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
-        this.flags = i5;
+        this.flags = flags;
     }
 }

@@ -9,10 +9,10 @@ public final class DragStateSuspend extends va.i_2 implements ab.e_2 {
     public final ab.c_2 action;
     public final boolean flag;
 
-    public DragStateSuspend(ab.c_2 function1, boolean z5, ta.e_2 continuation) {
+    public DragStateSuspend(ab.c_2 action, boolean flag, ta.e_2 continuation) {
         super(2, continuation);
-        this.action = function1;
-        this.flag = z5;
+        this.action = action;
+        this.flag = flag;
     }
 
     @Override

@@ -11,13 +11,13 @@ public final class FloatParamContent extends kotlin.jvm.internal.Lambda<Object> 
     public final ab.a_2 second;
     public final int size;
 
-    public FloatParamContent(float f, ab.a_2 function0, ab.a_2 function02, int i, int i2) {
+    public FloatParamContent(float dp, ab.a_2 first, ab.a_2 second, int size, int kind) {
         super(2);
-        this.kind = i2;
-        this.dp = f;
-        this.first = function0;
-        this.second = function02;
-        this.size = i;
+        this.kind = kind;
+        this.dp = dp;
+        this.first = first;
+        this.second = second;
+        this.size = size;
     }
 
     @Override

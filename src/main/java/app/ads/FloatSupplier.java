@@ -6,10 +6,10 @@ public final class FloatSupplier extends kotlin.jvm.internal.Lambda<Object> impl
     public final int mode;
     public final float value;
 
-    public FloatSupplier(int i5, float f) {
+    public FloatSupplier(int mode, float value) {
         super(0);
-        this.mode = i5;
-        this.value = f;
+        this.mode = mode;
+        this.value = value;
     }
 
     /**

@@ -26,9 +26,9 @@ public final class IconSlots extends kotlin.jvm.internal.Lambda<Object> implemen
 
     public final int slotIndex;
 
-    public IconSlots(int i) {
+    public IconSlots(int slotIndex) {
         super(2);
-        this.slotIndex = i;
+        this.slotIndex = slotIndex;
     }
 
     /**

@@ -10,10 +10,10 @@ public final class ImageActionHandler extends kotlin.jvm.internal.Lambda<Object>
     public final ab.c_2 action;
     public final ImageItem item;
 
-    public ImageActionHandler(ab.c_2 function1, ImageItem imageItem, int kind) {
+    public ImageActionHandler(ab.c_2 action, ImageItem imageItem, int kind) {
         super(0);
         this.kind = kind;
-        this.action = function1;
+        this.action = action;
         this.item = imageItem;
     }
 

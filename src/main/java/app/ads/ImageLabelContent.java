@@ -13,9 +13,9 @@ public final class ImageLabelContent extends kotlin.jvm.internal.Lambda<Object> 
     public final int kind;
     public final ImageItem image;
 
-    public ImageLabelContent(ImageItem imageItem, int i) {
+    public ImageLabelContent(ImageItem imageItem, int kind) {
         super(2);
-        this.kind = i;
+        this.kind = kind;
         this.image = imageItem;
     }
 

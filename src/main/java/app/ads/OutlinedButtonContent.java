@@ -10,14 +10,14 @@ public final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda<Obje
     public final int mask;
     public final int flags;
 
-    public OutlinedButtonContent(float f, int i5, ab.a_2 function0, ab.a_2 function02, int i10, int i11) {
+    public OutlinedButtonContent(float y, int x, ab.a_2 onClick, ab.a_2 content, int mask, int flags) {
         super(2);
-        this.y = f;
-        this.x = i5;
-        this.onClick = function0;
-        this.content = function02;
-        this.mask = i10;
-        this.flags = i11;
+        this.y = y;
+        this.x = x;
+        this.onClick = onClick;
+        this.content = content;
+        this.mask = mask;
+        this.flags = flags;
     }
 
     /**
@@ -26,10 +26,10 @@ public final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda<Obje
      */
     @Override
     public final Object k(Object obj, Object obj2) {
-        j0.m_2 m_2Var = (j0.m_2) obj;
+        j0.m_2 composer = (j0.m_2) obj;
         ((Number) obj2).intValue();
         // The stored y and x go to ProgressDialog positionally, as its first two arguments.
-        UiUtils.ProgressDialog(this.y, this.x, this.onClick, this.content, m_2Var, j0.s_2.n(this.mask | 1), this.flags);
+        UiUtils.ProgressDialog(this.y, this.x, this.onClick, this.content, composer, j0.s_2.n(this.mask | 1), this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,14 +12,14 @@ public final class ParamContent extends kotlin.jvm.internal.Lambda<Object> imple
     public final int index;
     public final w0.r_2 modifier;
 
-    public ParamContent(w0.r_2 modifier, boolean z5, ab.c_2 function1, int i, int i2) {
+    public ParamContent(w0.r_2 modifier, boolean flag, ab.c_2 callback, int index, int count) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
-        this.flag = z5;
-        this.callback = function1;
-        this.index = i;
-        this.count = i2;
+        this.flag = flag;
+        this.callback = callback;
+        this.index = index;
+        this.count = count;
     }
 
     @Override
@@ -39,13 +39,13 @@ public final class ParamContent extends kotlin.jvm.internal.Lambda<Object> imple
         }
     }
 
-    public ParamContent(boolean z5, w0.r_2 modifier, ab.a_2 function0, int i, int i2) {
+    public ParamContent(boolean flag, w0.r_2 modifier, ab.a_2 callback, int index, int count) {
         super(2);
         this.kind = 1;
-        this.flag = z5;
+        this.flag = flag;
         this.modifier = modifier;
-        this.callback = function0;
-        this.index = i;
-        this.count = i2;
+        this.callback = callback;
+        this.index = index;
+        this.count = count;
     }
 }

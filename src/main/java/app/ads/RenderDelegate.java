@@ -8,10 +8,10 @@ public final class RenderDelegate extends kotlin.jvm.internal.Lambda<Object> imp
     public final int kind;
     public final int value;
 
-    public RenderDelegate(int i, int i5) {
+    public RenderDelegate(int value, int kind) {
         super(2);
-        this.kind = i5;
-        this.value = i;
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class ReorderableImageItem extends kotlin.jvm.internal.Lambda<Objec
     public final ImageItem item;
     public final ab.c_2 onDelete;
 
-    public ReorderableImageItem(ab.c_2 function1, boolean z5, ImageItem imageItem, ab.c_2 function12) {
+    public ReorderableImageItem(ab.c_2 onSelect, boolean enabled, ImageItem imageItem, ab.c_2 onDelete) {
         super(4);
-        this.onSelect = function1;
-        this.enabled = z5;
+        this.onSelect = onSelect;
+        this.enabled = enabled;
         this.item = imageItem;
-        this.onDelete = function12;
+        this.onDelete = onDelete;
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class SwipeDismissContent extends kotlin.jvm.internal.Lambda<Object
     public final Object value;
     public final int direction;
 
-    public SwipeDismissContent(ab.f_2 function3, Object obj, int i) {
+    public SwipeDismissContent(ab.f_2 function3, Object value, int direction) {
         super(3);
         this.content = function3;
-        this.value = obj;
-        this.direction = i;
+        this.value = value;
+        this.direction = direction;
     }
 
     @Override

@@ -17,11 +17,11 @@ public final class TextSearchLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final Object payload;
     public final boolean flag;
 
-    public TextSearchLambda(int kind, Object payload, boolean z5) {
+    public TextSearchLambda(int kind, Object payload, boolean flag) {
         super(2);
         this.kind = kind;
         this.payload = payload;
-        this.flag = z5;
+        this.flag = flag;
     }
 
     /**

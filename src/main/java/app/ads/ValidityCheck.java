@@ -11,9 +11,9 @@ public final class ValidityCheck extends kotlin.jvm.internal.Lambda<Object> impl
     public final j0.f1_2 sizeState;
     public final j0.f1_2 uriState;
 
-    public ValidityCheck(j0.f1_2 nameState, j0.f1_2 sizeState, j0.f1_2 uriState, int i) {
+    public ValidityCheck(j0.f1_2 nameState, j0.f1_2 sizeState, j0.f1_2 uriState, int mode) {
         super(0);
-        this.mode = i;
+        this.mode = mode;
         this.nameState = nameState;
         this.sizeState = sizeState;
         this.uriState = uriState;
