@@ -2,6 +2,7 @@ package app.archive;
 
 import android.content.Context;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import java.util.Locale;
 
@@ -18,7 +19,7 @@ public final class ArchiveUtils {
      */
     public static ArchiveType getarchiveType(Context context, Uri uri) {
         String type = String.valueOf(context.getContentResolver().getType(uri));
-        String name = String.valueOf(ContentUtils.queryColumn(context, uri, "_display_name")).toLowerCase(Locale.ROOT);
+        String name = String.valueOf(ContentUtils.queryColumn(context, uri, OpenableColumns.DISPLAY_NAME)).toLowerCase(Locale.ROOT);
         if (type.contains("rar") || type.contains("cbr") || name.endsWith(".cbr") || name.endsWith(".rar")) {
             return ArchiveType.RAR;
         }

@@ -2,6 +2,7 @@ package app.navigation
 
 import android.content.Context
 import android.net.Uri
+import android.provider.OpenableColumns
 import androidx.compose.ui.layout.Placeable
 import app.archive.ArchiveUtils
 import app.data.SettingsStore
@@ -115,10 +116,10 @@ class ScreenEventHandler(
                     val fileName = this.capturedC as j0.f1_2
                     val title = this.capturedD as j0.f1_2
                     // Both branches run the same query, so the display name is always read from
-                    // the "_display_name" column.
+                    // the display name column.
                     fileName.value = when (0) {
-                        0 -> ContentUtils.queryColumn(context, resultUri, "_display_name")
-                        else -> ContentUtils.queryColumn(context, resultUri, "_display_name")
+                        0 -> ContentUtils.queryColumn(context, resultUri, OpenableColumns.DISPLAY_NAME)
+                        else -> ContentUtils.queryColumn(context, resultUri, OpenableColumns.DISPLAY_NAME)
                     }.toString()
                     // The title strips ".cbz" and then ".cbr"; for example "Vol1.cbz" gives
                     // "Vol1".

@@ -1060,7 +1060,7 @@ public abstract class UiUtils {
     }
 
     public static EdgeEffect createEdgeEffect(Context context) {
-        return Build.VERSION.SDK_INT >= 31 ? s.n_2.a.a(context, null) : new s.y0_2(context);
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? s.n_2.a.a(context, null) : new s.y0_2(context);
     }
 
     /**
@@ -1117,7 +1117,7 @@ public abstract class UiUtils {
      * Before API 31 the distance is always reported as 0.
      */
     public static float getEdgeEffectDistance(EdgeEffect effect) {
-        return Build.VERSION.SDK_INT >= 31 ? s.n_2.a.b(effect) : 0.0f;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? s.n_2.a.b(effect) : 0.0f;
     }
 
     public static final long packDouble(double value) {
@@ -1152,7 +1152,7 @@ public abstract class UiUtils {
      * Before API 31 this uses onPull with a displacement of 0.
      */
     public static void pullEdgeEffect(EdgeEffect effect, float deltaX) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             s.n_2.a.c(
                     effect,
                     deltaX,

@@ -2,6 +2,7 @@ package com.tornerel.managercbz;
 
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -80,7 +81,7 @@ public final class MainActivity extends BaseActivity {
         String openContent;
         Intent intent = getIntent();
         // Only VIEW intents with a content URI and a comic archive type open a file at start.
-        if (intent != null && Intrinsics.areEqual(intent.getAction(), "android.intent.action.VIEW")
+        if (intent != null && Intrinsics.areEqual(intent.getAction(), Intent.ACTION_VIEW)
                 && Intrinsics.areEqual(intent.getScheme(), "content") && (Intrinsics.areEqual(intent.getType(), "application/x-cbr")
                 || Intrinsics.areEqual(intent.getType(), "application/x-cbz") || Intrinsics.areEqual(intent.getType(), "application/x-comic"))) {
             openContent = intent.getDataString();
@@ -89,7 +90,7 @@ public final class MainActivity extends BaseActivity {
         }
         SplashScreenHelper splashScreen;
         // API 31 and higher use the platform splash screen helper.
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             splashScreen = new SplashScreenHelper31(this);
         } else {
             splashScreen = new SplashScreenHelper(this);
@@ -99,7 +100,7 @@ public final class MainActivity extends BaseActivity {
         splashScreen.setKeepOnScreenCondition(new ResultCallback(2, this));
         Function1 isNightMode = NightModeCheck.INSTANCE;
         // The light style is white and black, the transparent style uses zero for both colors.
-        BarStyle lightStyle = new BarStyle(-1, -16777216, isNightMode);
+        BarStyle lightStyle = new BarStyle(Color.WHITE, Color.BLACK, isNightMode);
         BarStyle transparentStyle = new BarStyle(0, 0, isNightMode);
         View decorView = getWindow().getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
@@ -111,7 +112,7 @@ public final class MainActivity extends BaseActivity {
         boolean isDarkNavigation = (Boolean) isNightMode.invoke(resources1);
         int sdk = Build.VERSION.SDK_INT;
         // Styler chosen by API level: 29 and up, 26 to 28, or below.
-        BarStyler controller = sdk >= 29 ? new Api29BarStyler() : sdk >= 26 ? new Api26BarStyler() : new BaseBarStyler();
+        BarStyler controller = sdk >= Build.VERSION_CODES.Q ? new Api29BarStyler() : sdk >= Build.VERSION_CODES.O ? new Api26BarStyler() : new BaseBarStyler();
         Window window = getWindow();
         Intrinsics.checkNotNullExpressionValue(window, "window");
         // Bars are styled before super.onCreate.

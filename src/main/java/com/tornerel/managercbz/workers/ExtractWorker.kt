@@ -137,7 +137,7 @@ class ExtractWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWorke
                     val childUris = ArrayList<Uri>()
                     var cursor: Cursor? = null
                     try {
-                        val result = resolver.query(childrenUri, arrayOf("document_id"), null, null, null)
+                        val result = resolver.query(childrenUri, arrayOf(DocumentsContract.Document.COLUMN_DOCUMENT_ID), null, null, null)
                         cursor = result
                         // A null cursor throws here and is caught below, leaving the child list
                         // empty so a new folder is created.
@@ -153,14 +153,14 @@ class ExtractWorker(ctx: Context, parameters: WorkerParameters) : CoroutineWorke
                     // Children are matched by display name one query each, so a folder of n
                     // entries costs n+1 provider queries per path segment.
                     existing = children.firstOrNull {
-                        childName == DocumentQueries.queryString(it.context, it.uri, "_display_name")
+                        childName == DocumentQueries.queryString(it.context, it.uri, DocumentsContract.Document.COLUMN_DISPLAY_NAME)
                     }
                 }
                 // A same-named child that is not a directory is not reused; a new folder is
                 // created beside it instead.
                 currentDocFile = if (existing != null &&
-                    "vnd.android.document/directory" ==
-                    DocumentQueries.queryString(existing.context, existing.uri, "mime_type")
+                    DocumentsContract.Document.MIME_TYPE_DIR ==
+                    DocumentQueries.queryString(existing.context, existing.uri, DocumentsContract.Document.COLUMN_MIME_TYPE)
                 ) {
                     existing
                 } else {

@@ -119,7 +119,7 @@ public final class ll implements b21 {
                     qq0 session = (qq0) d;
                     helper.getClass();
                     try {
-                        Intent intent = new Intent("android.intent.action.VIEW");
+                        Intent intent = new Intent(Intent.ACTION_VIEW);
                         // A fresh intent has no extras, so the session key is always added, with a
                         // null binder.
                         if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
