@@ -17,7 +17,7 @@ public final class ArchiveUtils {
      * The MIME type decides first; a type that says neither (such as application/x-comic or
      * application/octet-stream) leaves it to the display name's extension.
      */
-    public static ArchiveType getarchiveType(Context context, Uri uri) {
+    public static ArchiveType getArchiveType(Context context, Uri uri) {
         String type = String.valueOf(context.getContentResolver().getType(uri));
         String name = String.valueOf(ContentUtils.queryColumn(context, uri, OpenableColumns.DISPLAY_NAME)).toLowerCase(Locale.ROOT);
         if (type.contains("rar") || type.contains("cbr") || name.endsWith(".cbr") || name.endsWith(".rar")) {

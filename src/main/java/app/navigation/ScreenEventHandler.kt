@@ -111,7 +111,7 @@ class ScreenEventHandler(
                 val context = this.capturedA as Context
                 // Only archives of a recognised type are accepted; otherwise the error flag in
                 // capturedE is raised instead.
-                if (ArchiveUtils.getarchiveType(context, resultUri) != ArchiveType.UNKNOWN) {
+                if (ArchiveUtils.getArchiveType(context, resultUri) != ArchiveType.UNKNOWN) {
                     (this.capturedB as j0.f1_2).value = resultUri
                     val fileName = this.capturedC as j0.f1_2
                     val title = this.capturedD as j0.f1_2

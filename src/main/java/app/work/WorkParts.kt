@@ -19,7 +19,7 @@ class FloatRef {
     @JvmField var value = 0f
 }
 
-internal fun Context.fileType(uri: Uri): FileType = when (ArchiveUtils.getarchiveType(this, uri)) {
+internal fun Context.fileType(uri: Uri): FileType = when (ArchiveUtils.getArchiveType(this, uri)) {
     ArchiveType.ZIP -> FileType.Zip
     ArchiveType.RAR -> FileType.Rar
     else -> FileType.Other
