@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda de contingut per a AnimatedVisibility.
+ * Content lambda for AnimatedVisibility.
  */
 public final class AnimatedVisibilityContent extends Lambda implements Function3 {
     public final Object value;

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda de bloc de botó per a diàlegs i altres composables; el cas ve de [kind].
+ * Button block lambda for dialogs and other composables; [kind] picks the case.
  */
 public final class DialogButtonLambda extends Lambda implements Function3 {
     public static final DialogButtonLambda FOLDER_ITEM_LAMBDA;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda que torna a cridar el composable amb els mateixos arguments.
+ * Lambda that calls the composable again with the same arguments.
  */
 public final class FieldWrapperLambda extends Lambda implements Function2 {
     public final int index;
@@ -35,7 +35,7 @@ public final class FieldWrapperLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Torna a cridar el composable amb els indicadors de canvi actualitzats.
+     * Calls the composable again with the updated change flags.
      */
     @Override
     public final Object invoke(Object $composer, Object p2) {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lambda de contingut d'una TopAppBar; el cas ve de [kind].
+ * Content lambda of a TopAppBar; [kind] picks the case.
  */
 public final class TopAppBarContent extends Lambda implements Function3 {
     public final int kind;
